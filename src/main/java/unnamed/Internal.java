@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Cannot be subclassed; having no members, instances carry no state.
+ */
+public final class Internal {
+}

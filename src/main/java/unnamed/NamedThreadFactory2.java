@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory2 implements ThreadFactory {
+    public final String namePrefix;
+
+    public NamedThreadFactory2(String str) {
+        this.namePrefix = "Loader:ExtractorMediaPeriod";
+    }
+
+    @Override // java.util.concurrent.ThreadFactory
+    public final Thread newThread(Runnable runnable) {
+        return new Thread(runnable, this.namePrefix);
+    }
+}

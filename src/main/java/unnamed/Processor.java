@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Processor {
+    public static void process(Session session, byte[] bytes, Listener listener) {}
+}
