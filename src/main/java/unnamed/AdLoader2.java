@@ -19,7 +19,7 @@ public abstract class AdLoader2 {
             Context context,
             String adUnitId,
             AdRequestData adRequest,
-            LoadListener loadCallback) {
+            AdRequest3 loadCallback) {
         ActionRouter.checkNotNull(context, "Context cannot be null.");
         ActionRouter.checkNotNull(adUnitId, "AdUnitId cannot be null.");
         ActionRouter.checkNotNull(adRequest, "AdRequest cannot be null.");

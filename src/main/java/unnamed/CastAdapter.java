@@ -12,21 +12,22 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltafen.flixplus23.ImageLoader;
 import com.beltafen.flixplus23.R;
 import com.beltafen.flixplus23.activities.MovieInfoActivity;
 
 import java.util.List;
 
 /**
- * Shows one card per Movie2 credit with poster, title and character name; tapping a card opens
+ * Shows one card per Movie credit with poster, title and character name; tapping a card opens
  * MovieInfoActivity once a dialog closes.
  */
 public class CastAdapter extends RecyclerView.Adapter<CastAdapter.CastViewHolder> {
 
     public final Context context;
-    public final List<Movie2> movies;
+    public final List<Movie> movies;
 
-    public CastAdapter(Context context, List<Movie2> movies) {
+    public CastAdapter(Context context, List<Movie> movies) {
         this.context = context;
         this.movies = movies;
     }
@@ -85,7 +86,7 @@ public class CastAdapter extends RecyclerView.Adapter<CastAdapter.CastViewHolder
         // Opens the movie details once the dialog has been dismissed.
         private void showAdThenOpenMovie(View view) {
             // The adapter's context must be an Activity, or this cast throws.
-            DialogHelper.showDialog((Activity) context, new DialogHelper.DismissListener() {
+            AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(context, MovieInfoActivity.class);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltafen.flixplus23.ImageLoader;
 import com.beltafen.flixplus23.R;
 import com.beltafen.flixplus23.activities.SeriesInfoActivity;
 
@@ -38,7 +39,7 @@ public class CastAdapter2 extends RecyclerView.Adapter<CastAdapter2.CastViewHold
 
     @Override
     public void onBindViewHolder(CastViewHolder holder, int i) {
-        ig1.getInstance().load("https://image.tmdb.org/t/p/w342/" + castList.get(i).getPosterPath())
+        ImageLoader.getInstance().load("https://image.tmdb.org/t/p/w342/" + castList.get(i).getPosterPath())
                 .centerCrop().fitCenter()
                 .into(holder.imageView);
         if (castList.get(i).getName() != null) {
@@ -50,8 +51,8 @@ public class CastAdapter2 extends RecyclerView.Adapter<CastAdapter2.CastViewHold
 
         // A blank or whitespace-only credit id leaves the line empty instead of showing a bare
         // "as".
-        if (castList.get(i).getCreditId() != null && !(castList.get(i).getCreditId().trim().isEmpty())) {
-            holder.characterView.setText("as " + castList.get(i).getCreditId());
+        if (castList.get(i).getCharacter() != null && !(castList.get(i).getCharacter().trim().isEmpty())) {
+            holder.characterView.setText("as " + castList.get(i).getCharacter());
         } else {
             holder.characterView.setText("");
         }
@@ -82,7 +83,7 @@ public class CastAdapter2 extends RecyclerView.Adapter<CastAdapter2.CastViewHold
 
         private void showCastDialog(View view) {
             // The context must be an Activity, or this cast throws.
-            AdHelper.appLovinDialog((Activity) context, new AdHelper.DismissListener() {
+            AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(context, SeriesInfoActivity.class);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltafen.flixplus23.ImageLoader;
 import com.beltafen.flixplus23.R;
 import com.beltafen.flixplus23.activities.ActorInfoActivity;
 
@@ -94,7 +95,7 @@ public class CastAdapter3 extends RecyclerView.Adapter<CastAdapter3.CastViewHold
         private void showActorDialog(View view) {
 
             // Opens the actor's info screen once the ad dialog is dismissed
-            AdHelper.appLovinDialog((Activity) context, new AdHelper.DismissListener() {
+            AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
 

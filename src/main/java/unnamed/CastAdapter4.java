@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltafen.flixplus23.ImageLoader;
 import com.beltafen.flixplus23.R;
 import com.beltafen.flixplus23.activities.ActorInfoActivity;
 
@@ -84,7 +85,7 @@ public class CastAdapter4 extends RecyclerView.Adapter<CastAdapter4.CastViewHold
         private void showCastDialog(View view) {
             // The adapter's context must be an Activity, or this cast throws a ClassCastException
             // on click.
-            AdHelper.appLovinDialog((Activity) context, new AdHelper.DismissListener() {
+            AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(context, ActorInfoActivity.class);

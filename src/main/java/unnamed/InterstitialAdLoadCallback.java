@@ -6,7 +6,7 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 
 import java.util.Date;
 
-public class InterstitialAdLoadCallback {
+public class InterstitialAdLoadCallback extends AdRequestData {
     
     public final Request request;
     
@@ -16,6 +16,7 @@ public class InterstitialAdLoadCallback {
         this.request = new Request(builder.store, null);
     }
     
+    @Override
     public Request getRequest() {
         return request;
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 /**
  * Matches either a failed load or a loaded resource.
  *
  * @param <R> The type of resource.
  */
-public interface Matcher2<R> {
+public interface Matcher2<R> extends RequestListener<R> {
     /**
      * Called for a failed load.
      *
@@ -29,4 +34,15 @@ public interface Matcher2<R> {
      */
     boolean matchesWithContext(R resource, Object model, Target<R> target,
                                DataSource dataSource, boolean isFirstResource);
+
+    @Override
+    default boolean onLoadFailed(GlideException e, Object model, Target<R> target, boolean isFirstResource) {
+        return matches(e, model, target, isFirstResource);
+    }
+
+    @Override
+    default boolean onResourceReady(R resource, Object model, Target<R> target, DataSource dataSource,
+                                    boolean isFirstResource) {
+        return matchesWithContext(resource, model, target, dataSource, isFirstResource);
+    }
 }

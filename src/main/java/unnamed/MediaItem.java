@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,51 +10,51 @@ import java.util.List;
  */
 public class MediaItem {
 
-    @JsonKey("credit_id")
+    @SerializedName("credit_id")
     private String creditId;
 
-    @JsonKey("original_name")
+    @SerializedName("original_name")
     private String originalName;
 
-    @JsonKey("id")
+    @SerializedName("id")
     private Integer id;
 
-    @JsonKey("genre_ids")
+    @SerializedName("genre_ids")
     private List<Integer> genreIds;
-    @JsonKey("character")
+    @SerializedName("character")
 
     private String character;
-    @JsonKey("name")
+    @SerializedName("name")
 
     private String name;
-    @JsonKey("poster_path")
+    @SerializedName("poster_path")
 
     private String posterPath;
-    @JsonKey("vote_count")
+    @SerializedName("vote_count")
 
     private Integer voteCount;
-    @JsonKey("vote_average")
+    @SerializedName("vote_average")
 
     private Double voteAverage;
-    @JsonKey("popularity")
+    @SerializedName("popularity")
 
     private Double popularity;
-    @JsonKey("episode_count")
+    @SerializedName("episode_count")
 
     private Integer episodeCount;
-    @JsonKey("original_language")
+    @SerializedName("original_language")
 
     private String originalLanguage;
-    @JsonKey("first_air_date")
+    @SerializedName("first_air_date")
 
     private String firstAirDate;
-    @JsonKey("backdrop_path")
+    @SerializedName("backdrop_path")
 
     private String backdropPath;
-    @JsonKey("overview")
+    @SerializedName("overview")
 
     private String overview;
-    @JsonKey("origin_country")
+    @SerializedName("origin_country")
 
     private List<String> originCountry;
 

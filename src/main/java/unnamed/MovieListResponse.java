@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class MovieListResponse {
-    @d12("page")
+    @SerializedName("page")
     private Integer page;
-    @d12("results")
+    @SerializedName("results")
     private List<Movie> results = null;
-    @d12("total_results")
+    @SerializedName("total_results")
     private Integer totalResults;
-    @d12("total_pages")
+    @SerializedName("total_pages")
     private Integer totalPages;
 
     public Integer getPage() {

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * A single page of paged movie results.
  */
 public class MoviePage {
-    @JsonName("page")
+    @SerializedName("page")
     private Integer page;
-    @JsonName("results")
+    @SerializedName("results")
     private List<Movie> results;
-    @JsonName("total_results")
+    @SerializedName("total_results")
     private Integer totalResults;
-    @JsonName("total_pages")
+    @SerializedName("total_pages")
     private Integer totalPages;
 
     /**

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltafen.flixplus23.ImageLoader;
 import com.beltafen.flixplus23.R;
 import com.beltafen.flixplus23.activities.MovieInfoActivity;
 
@@ -102,13 +103,13 @@ public class MoviePosterAdapter extends RecyclerView.Adapter<MoviePosterAdapter.
 
         private void showDialog(View view) {
             // The context must be an Activity, or this cast fails when a card is tapped.
-            AdHelper.appLovinDialog((Activity) context, new AdHelper.DismissListener() {
+            AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(context, MovieInfoActivity.class);
                     // The position is read when the dialog is dismissed, not when the card was
                     // tapped, so it reflects the list at that moment.
-                    intent.putExtra("movie_id", movies.get(getAdapterPosition()).getMovieId());
+                    intent.putExtra("movie_id", movies.get(getAdapterPosition()).getId());
                     context.startActivity(intent);
                 }
             });

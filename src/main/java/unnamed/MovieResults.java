@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,16 +9,16 @@ import java.util.List;
  */
 public class MovieResults {
 
-    @JsonKey("results")
+    @SerializedName("results")
     private List<Movie> results;
 
-    @JsonKey("page")
+    @SerializedName("page")
     private Integer page;
 
-    @JsonKey("total_results")
+    @SerializedName("total_results")
     private Integer totalResults;
 
-    @JsonKey("total_pages")
+    @SerializedName("total_pages")
     private Integer totalPages;
 
     public Integer getPage() {

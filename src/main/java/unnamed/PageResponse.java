@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 //Pojo для ответа на запрос страницы
@@ -9,13 +11,13 @@ public class PageResponse
     /**
      * Boxed types: each field may be null, so unboxing a getter result can throw.
      */
-    @JsonName("page")
+    @SerializedName("page")
     private Integer page;
-    @JsonName("results")
+    @SerializedName("results")
     private List<GenreItem> results;
-    @JsonName("total_results")
+    @SerializedName("total_results")
     private Integer totalResults;
-    @JsonName("total_pages")
+    @SerializedName("total_pages")
     private Integer totalPages;
     
     public Integer getPage() {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltafen.flixplus23.ImageLoader;
 import com.beltafen.flixplus23.R;
 import com.beltafen.flixplus23.activities.MovieInfoActivity;
 
@@ -87,13 +88,13 @@ public class PosterAdapter extends RecyclerView.Adapter<PosterAdapter.PosterView
          */
         private void onCardClick(View v) {
             // Opens the movie details once the dialog has been dismissed
-            DialogHelper.show((Activity) context, new DialogHelper.DismissListener() {
+            AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent movieIntent = new Intent(context, MovieInfoActivity.class);
                     // The position is read when the dialog is dismissed, not when the row was
                     // bound, so it follows the holder's place in the list at that moment.
-                    movieIntent.putExtra("movie_id", movies.get(getAdapterPosition()).getMovieId());
+                    movieIntent.putExtra("movie_id", movies.get(getAdapterPosition()).getId());
                     context.startActivity(movieIntent);
                 }
             });

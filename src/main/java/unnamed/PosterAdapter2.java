@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltafen.flixplus23.ImageLoader;
 import com.beltafen.flixplus23.R;
 import com.beltafen.flixplus23.activities.MovieInfoActivity;
 
@@ -55,12 +56,12 @@ public class PosterAdapter2 extends RecyclerView.Adapter<PosterAdapter2.PosterVi
         private void showMovieDialog(View v) {
 
             // The context must be an Activity, or this cast throws.
-            AdHelper.appLovinDialog((Activity) context, new AdHelper.DismissListener() {
+            AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(context, MovieInfoActivity.class);
                     // The position is read when the dialog closes, not when the card was clicked.
-                    intent.putExtra("movie_id", movies.get(getAdapterPosition()).getMovieId());
+                    intent.putExtra("movie_id", movies.get(getAdapterPosition()).getId());
                     context.startActivity(intent);
                 }
             });

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class SearchResponse2 {
 
-    @d12("results")
+    @SerializedName("results")
     private List<Movie> results;
-    @d12("page")
+    @SerializedName("page")
     private Integer page;
-    @d12("total_results")
+    @SerializedName("total_results")
     private Integer totalResults;
-    @d12("total_pages")
+    @SerializedName("total_pages")
     private Integer totalPages;
 
     public List<Movie> getResults() {

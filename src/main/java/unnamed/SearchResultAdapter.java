@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltafen.flixplus23.ImageLoader;
 import com.beltafen.flixplus23.R;
 
 import java.text.DateFormat;
@@ -27,9 +28,9 @@ import java.util.Objects;
  */
 public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapter.SearchResultViewHolder> {
     public Context context;
-    public List<TMDb_Result> items;
+    public List<TmdbResult> items;
 
-    public SearchResultAdapter(Context context, List<TMDb_Result> items) {
+    public SearchResultAdapter(Context context, List<TmdbResult> items) {
         this.context = context;
         this.items = items;
     }
@@ -50,27 +51,27 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
 
     @Override
     public void onBindViewHolder(@NonNull SearchResultViewHolder holder, int position) {
-        TMDb_Result item = items.get(position);
+        TmdbResult item = items.get(position);
 
         // Parsed before any branch, so every item needs a numeric id or parseInt throws
         // NumberFormatException.
-        int itemId = Integer.parseInt(item.id());
+        int itemId = Integer.parseInt(item.getId());
 
-        if (Objects.equals(item.mediaType(), "movie")) {
-            holder.nameText.setText(item.originalTitle());
+        if (Objects.equals(item.getMediaType(), "movie")) {
+            holder.nameText.setText(item.getOriginalTitle());
             holder.movieSeriesText.setText(R.string.movie);
-            holder.overviewText.setText(item.overview());
+            holder.overviewText.setText(item.getOverview());
             // Holders are recycled and person rows set the year GONE, so it is made visible again
             // here.
             holder.yearText.setVisibility(View.VISIBLE);
 
             // A null or blank date clears the year so no earlier row's year stays on screen.
-            if (item.releaseDate() != null && !item.releaseDate().trim().isEmpty()) {
+            if (item.getReleaseDate() != null && !item.getReleaseDate().trim().isEmpty()) {
                 // Formatters are built on each bind; for example "2019-07-04" is shown as "2019".
                 DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
                 DateFormat outputFormat = new SimpleDateFormat("yyyy");
                 try {
-                    Date date = inputFormat.parse(item.releaseDate());
+                    Date date = inputFormat.parse(item.getReleaseDate());
                     holder.yearText.setText(outputFormat.format(date));
                 } catch (ParseException e) {
                     e.printStackTrace();
@@ -80,7 +81,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
             }
 
             ImageLoader.getInstance()
-                    .load(item.posterPath())
+                    .load(item.getPosterUrl())
                     .centerCrop()
                     .cache()
                     .into(holder.posterImageView);
@@ -90,17 +91,17 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         }
         // Objects.equals tolerates a null mediaType, which then matches none of the three
         // branches.
-        if (Objects.equals(item.mediaType(), "tv")) {
-            holder.nameText.setText(item.name());
+        if (Objects.equals(item.getMediaType(), "tv")) {
+            holder.nameText.setText(item.getName());
             holder.movieSeriesText.setText(R.string.tv_show);
-            holder.overviewText.setText(item.overview());
+            holder.overviewText.setText(item.getOverview());
             holder.yearText.setVisibility(View.VISIBLE);
 
-            if (item.firstAirDate() != null && !item.firstAirDate().trim().isEmpty()) {
+            if (item.getFirstAirDate() != null && !item.getFirstAirDate().trim().isEmpty()) {
                 DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
                 DateFormat outputFormat = new SimpleDateFormat("yyyy");
                 try {
-                    Date date = inputFormat.parse(item.firstAirDate());
+                    Date date = inputFormat.parse(item.getFirstAirDate());
                     holder.yearText.setText(outputFormat.format(date));
                 } catch (ParseException e) {
                     e.printStackTrace();
@@ -110,24 +111,24 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
             }
 
             ImageLoader.getInstance()
-                    .load(item.posterPath())
+                    .load(item.getPosterUrl())
                     .centerCrop()
                     .cache()
                     .into(holder.posterImageView);
             holder.cardView.setOnClickListener(v -> showSeriesInfo(itemId, v));
         }
-        if (Objects.equals(item.mediaType(), "person")) {
-            holder.nameText.setText(item.name());
+        if (Objects.equals(item.getMediaType(), "person")) {
+            holder.nameText.setText(item.getName());
             holder.movieSeriesText.setText(R.string.person);
-            holder.overviewText.setText(item.overview());
+            holder.overviewText.setText(item.getOverview());
             holder.yearText.setVisibility(View.GONE);
 
             // This is the same value as itemId.
-            int personId = Integer.parseInt(item.id());
+            int personId = Integer.parseInt(item.getId());
 
             // Person rows take their picture from profilePath rather than posterPath.
             ImageLoader.getInstance()
-                    .load(item.profilePath())
+                    .load(item.getProfileUrl())
                     .centerCrop()
                     .cache()
                     .into(holder.posterImageView);
@@ -137,15 +138,15 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
 
     private void showMovieInfo(int movieId, View v) {
         // Throws ClassCastException if the adapter was built with a non-Activity context.
-        AdHelper.appLovinDialog((Activity) context, new OpenMovieInfoListener(this, movieId));
+        AdHelper.showAdWithListener((Activity) context, new OpenMovieInfoListener(this, movieId));
     }
 
     private void showSeriesInfo(int seriesId, View v) {
-        AdHelper.appLovinDialog((Activity) context, new OpenSeriesInfoListener(this, seriesId));
+        AdHelper.showAdWithListener((Activity) context, new OpenSeriesInfoListener(this, seriesId));
     }
 
     private void showActorInfo(int personId, View v) {
-        AdHelper.appLovinDialog((Activity) context, new OpenActorInfoListener(this, personId));
+        AdHelper.showAdWithListener((Activity) context, new OpenActorInfoListener(this, personId));
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltafen.flixplus23.ImageLoader;
 import com.beltafen.flixplus23.R;
 import com.beltafen.flixplus23.activities.ActorInfoActivity;
 import com.beltafen.flixplus23.activities.MovieInfoActivity;
@@ -26,10 +27,10 @@ import java.util.List;
 
 public class SearchResultAdapter2 extends RecyclerView.Adapter<SearchResultAdapter2.SearchViewHolder>{
 
-    public final List<SearchItem> items;
+    public final List<TmdbResult> items;
     public final Context context;
 
-    public SearchResultAdapter2(Context context, List<SearchItem> items) {
+    public SearchResultAdapter2(Context context, List<TmdbResult> items) {
         this.context = context;
         this.items = items;
     }
@@ -122,7 +123,7 @@ public class SearchResultAdapter2 extends RecyclerView.Adapter<SearchResultAdapt
         // Shows the ad dialog first, then opens the details screen for the item's media type
         private void showOptions(View view) {
             // The context must be an Activity here, or this cast throws.
-            AdHelper.appLovinDialog((Activity) context, new AdHelper.DismissListener() {
+            AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     // The position is read when the dialog is dismissed, not when the card was
@@ -132,25 +133,25 @@ public class SearchResultAdapter2 extends RecyclerView.Adapter<SearchResultAdapt
                         case "movie":
                             {
                                 Intent intent = new Intent(context, MovieInfoActivity.class);
-                                intent.putExtra("movie_id", items.get(getAdapterPosition()).getId());
+                                intent.putExtra("movie_id", Integer.parseInt(items.get(getAdapterPosition()).getId()));
                                 context.startActivity(intent);
                             }
                             break;
                         case "tv":
                             {
                                 Intent intent = new Intent(context, SeriesInfoActivity.class);
-                                intent.putExtra("tv_show_id", items.get(getAdapterPosition()).getId());
+                                intent.putExtra("tv_show_id", Integer.parseInt(items.get(getAdapterPosition()).getId()));
                                 context.startActivity(intent);
                             }
                             break;
                         case "person":
                             // A person result goes through a second ad dialog before its details
                             // screen opens.
-                            AdHelper.appLovinDialog((Activity) context, new AdHelper.DismissListener() {
+                            AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                                 @Override
                                 public void onDismiss() {
                                     Intent intent = new Intent(context, ActorInfoActivity.class);
-                                    intent.putExtra("person_id", items.get(getAdapterPosition()).getId());
+                                    intent.putExtra("person_id", Integer.parseInt(items.get(getAdapterPosition()).getId()));
                                     context.startActivity(intent);
                                 }
                             });

@@ -64,14 +64,14 @@ public class SeasonAdapter extends RecyclerView.Adapter<SeasonAdapter.ViewHolder
         holder.episodeCount.setText(season.getThirdNumber() + context.getResources().getString(R.string.total_episodes));
         // The poster image is loaded as a thumbnail while the main image loads
         Glide.with(context)
-                .load(season.getImage())
-                .ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ()
-                .ʻﾞʽˈᵔיٴـʼᵢⁱˈˋיˈٴﾞᐧٴˋٴⁱˋˈˈⁱٴᵔﾞˈˎᵔʼʾˋˋᵔٴיʻˋᵔʾᵔـˎʻـﹳʼﾞᵎʼˋˈˑˎˎˎʻʼʻˈᵔˋـٴـˈٴˈᵔיˎʼⁱﾞʼᵔˑʻʼʻˈᵔᐧʻˑﾞﾞʻٴٴʽـٴʼʻʻﹳ(R.drawable.poster_placeholder)
+                .load(season.getThirdText())
+                .centerCrop()
+                .placeholder(R.drawable.poster_placeholder)
                 .thumbnail(Glide.with(context)
                         .load(season.getFifthText())
-                        .ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ()
-                        .ʻﾞʽˈᵔיٴـʼᵢⁱˈˋיˈٴﾞᐧٴˋٴⁱˋˈˈⁱٴᵔﾞˈˎᵔʼʾˋˋᵔٴיʻˋᵔʾᵔـˎʻـﹳʼﾞᵎʼˋˈˑˎˎˎʻʼʻˈᵔˋـٴـˈٴˈᵔיˎʼⁱﾞʼᵔˑʻʼʻˈᵔᐧʻˑﾞﾞʻٴٴʽـٴʼʻʻﹳ(R.drawable.poster_placeholder)
-                        .ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ(R.drawable.poster_placeholder))
+                        .centerCrop()
+                        .placeholder(R.drawable.poster_placeholder)
+                        .error(R.drawable.poster_placeholder))
                 .into(holder.poster);
 
         // Each bind replaces the listener, so a recycled row always opens its current season.
@@ -87,13 +87,13 @@ public class SeasonAdapter extends RecyclerView.Adapter<SeasonAdapter.ViewHolder
     private void showSeasonDialog(ConfigBundle season, View view) {
         // The context is cast to Activity, so this adapter must be built with an Activity context
         // or a tap throws ClassCastException. The activity starts only from inside the callback.
-        AdHelper.showAppLovinDialog((Activity) context, () -> {
+        AdHelper.showAdWithListener((Activity) context, () -> {
             Intent intent = new Intent(context, TVSeriesActivity.class);
-            intent.putExtra("title", season.getTitle());
+            intent.putExtra("title", season.getSixthText());
             intent.putExtra("seasonTitle", season.getFirstText());
             intent.putExtra("seasonNo", season.getFourthNumber());
-            intent.putExtra("tvId", season.getSeriesId());
-            intent.putExtra("backDrop", season.getBackdrop());
+            intent.putExtra("tvId", season.getFirstNumber());
+            intent.putExtra("backDrop", season.getFourthText());
             intent.putExtra("poster", season.getFifthText());
             view.getContext().startActivity(intent);
         });

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltafen.flixplus23.ImageLoader;
 import com.beltafen.flixplus23.R;
 import com.beltafen.flixplus23.activities.SeriesInfoActivity;
 
@@ -112,7 +113,7 @@ public class ShowPosterAdapter extends RecyclerView.Adapter<ShowPosterAdapter.Sh
 
         private void openSeriesInfo(View view) {
             // Requires the adapter's context to be an Activity, or this cast throws.
-            AdHelper.appLovinDialog((Activity) context, new AdHelper.DismissListener() {
+            AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(context, SeriesInfoActivity.class);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltafen.flixplus23.ImageLoader;
 import com.beltafen.flixplus23.R;
 import com.beltafen.flixplus23.activities.SeriesInfoActivity;
 
@@ -99,7 +100,7 @@ public class ShowPosterAdapter2 extends RecyclerView.Adapter<ShowPosterAdapter2.
         private void showSeriesInfo(View view) {
             // The context must be an Activity or this cast throws. The series screen opens only
             // once the dialog is dismissed, not on the click itself.
-            AdHelper.appLovinDialog((Activity) context, new AdHelper.DismissListener() {
+            AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(context, SeriesInfoActivity.class);

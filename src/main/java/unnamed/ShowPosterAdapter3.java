@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltafen.flixplus23.ImageLoader;
 import com.beltafen.flixplus23.R;
 import com.beltafen.flixplus23.activities.SeriesInfoActivity;
 
@@ -84,7 +85,7 @@ public class ShowPosterAdapter3 extends RecyclerView.Adapter<ShowPosterAdapter3.
         private void openSeriesInfo(View view) {
             // The context is cast to Activity here, so the adapter must be built with an Activity,
             // or a click throws ClassCastException.
-            AdHelper.appLovinDialog((Activity) context, new AdHelper.DismissListener() {
+            AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(ShowPosterAdapter3.this.context, SeriesInfoActivity.class);

@@ -1,21 +1,29 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Field names map to the "quality" and "url" keys; both are marked required.
  */
 public class StreamInfo
 {
-    @FieldName("quality")
-    @Required
+    @SerializedName("quality")
+    @Expose
     private String quality;
 
-    @FieldName("url")
-    @Required
+    @SerializedName("url")
+    @Expose
     private String url;
 
     public String getQuality()
     {
         return quality;
+    }
+
+    public String getUrl()
+    {
+        return url;
     }
 
     public void setUrl(String url)

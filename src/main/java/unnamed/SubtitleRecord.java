@@ -1,42 +1,45 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Fields the constructor does not assign (iso639, idMovieImdb, infoFormat, subFormat, subHd,
  * subEncoding) stay null after construction.
  */
 public class SubtitleRecord {
-    @ExposedField
-    @JsonName("SubFileName")
+    @Expose
+    @SerializedName("SubFileName")
     private String subFileName;
-    @ExposedField
-    @JsonName("LanguageName")
+    @Expose
+    @SerializedName("LanguageName")
     private String languageName;
-    @ExposedField
-    @JsonName("SubDownloadLink")
+    @Expose
+    @SerializedName("SubDownloadLink")
     private String subDownloadLink;
-    @ExposedField
-    @JsonName("ZipDownloadLink")
+    @Expose
+    @SerializedName("ZipDownloadLink")
     private String zipDownloadLink;
-    @ExposedField
-    @JsonName("MovieReleaseName")
+    @Expose
+    @SerializedName("MovieReleaseName")
     private String movieReleaseName;
-    @ExposedField
-    @JsonName("ISO639")
+    @Expose
+    @SerializedName("ISO639")
     private String iso639;
-    @ExposedField
-    @JsonName("IDMovieImdb")
+    @Expose
+    @SerializedName("IDMovieImdb")
     private String idMovieImdb;
-    @ExposedField
-    @JsonName("InfoFormat")
+    @Expose
+    @SerializedName("InfoFormat")
     private String infoFormat;
-    @ExposedField
-    @JsonName("SubFormat")
+    @Expose
+    @SerializedName("SubFormat")
     private String subFormat;
-    @ExposedField
-    @JsonName("SubHD")
+    @Expose
+    @SerializedName("SubHD")
     private String subHd;
-    @ExposedField
-    @JsonName("SubEncoding")
+    @Expose
+    @SerializedName("SubEncoding")
     private String subEncoding;
 
     // The fifth argument is accepted but not stored.

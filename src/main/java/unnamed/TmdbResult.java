@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 import java.util.List;
 
 /**
@@ -8,74 +11,74 @@ import java.util.List;
  */
 public class TmdbResult {
 
-    @JsonName("poster_path")
-    @JsonExposed
+    @SerializedName("poster_path")
+    @Expose
     private String posterPath;
-    @JsonName("first_air_date")
-    @JsonExposed
+    @SerializedName("first_air_date")
+    @Expose
     private String firstAirDate;
-    @JsonName("popularity")
-    @JsonExposed
+    @SerializedName("popularity")
+    @Expose
     private Double popularity;
-    @JsonName("id")
-    @JsonExposed
+    @SerializedName("id")
+    @Expose
     private String id;
-    @JsonName("vote_count")
-    @JsonExposed
+    @SerializedName("vote_count")
+    @Expose
     private Double voteCount;
-    @JsonName("media_type")
-    @JsonExposed
+    @SerializedName("media_type")
+    @Expose
     private String mediaType;
-    @JsonName("video")
-    @JsonExposed
+    @SerializedName("video")
+    @Expose
     private Boolean video;
-    @JsonName("adult")
-    @JsonExposed
+    @SerializedName("adult")
+    @Expose
     private Boolean adult;
-    @JsonName("backdrop_path")
-    @JsonExposed
+    @SerializedName("backdrop_path")
+    @Expose
     private Object backdropPath;
-    @JsonName("original_language")
-    @JsonExposed
+    @SerializedName("original_language")
+    @Expose
     private String originalLanguage;
-    @JsonName("original_title")
-    @JsonExposed
+    @SerializedName("original_title")
+    @Expose
     private String originalTitle;
-    @JsonName("release_date")
-    @JsonExposed
+    @SerializedName("release_date")
+    @Expose
     private String releaseDate;
-    @JsonName("title")
-    @JsonExposed
+    @SerializedName("title")
+    @Expose
     private String title;
-    @JsonName("vote_average")
-    @JsonExposed
+    @SerializedName("vote_average")
+    @Expose
     private Double voteAverage;
-    @JsonName("overview")
-    @JsonExposed
+    @SerializedName("overview")
+    @Expose
     private String overview;
-    @JsonName("gender")
-    @JsonExposed
+    @SerializedName("gender")
+    @Expose
     private Integer gender;
-    @JsonName("known_for_department")
-    @JsonExposed
+    @SerializedName("known_for_department")
+    @Expose
     private String knownForDepartment;
-    @JsonName("name")
-    @JsonExposed
+    @SerializedName("name")
+    @Expose
     private String name;
-    @JsonName("original_name")
-    @JsonExposed
+    @SerializedName("original_name")
+    @Expose
     private String originalName;
-    @JsonName("profile_path")
-    @JsonExposed
+    @SerializedName("profile_path")
+    @Expose
     private String profilePath;
-    @JsonName("genre_ids")
-    @JsonExposed
+    @SerializedName("genre_ids")
+    @Expose
     private List<Integer> genreIds = null;
-    @JsonName("known_for")
-    @JsonExposed
+    @SerializedName("known_for")
+    @Expose
     private List<Object> knownFor = null;
-    @JsonName("origin_country")
-    @JsonExposed
+    @SerializedName("origin_country")
+    @Expose
     private List<Object> originCountry = null;
 
     public String getFirstAirDate() {
@@ -118,5 +121,13 @@ public class TmdbResult {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getOriginalTitle() {
+        return originalTitle;
+    }
+
+    public String getPosterPath() {
+        return posterPath;
     }
 }

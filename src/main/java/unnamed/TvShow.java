@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,77 +10,77 @@ import java.util.List;
  * NullPointerException.
  */
 public class TvShow {
-    @JsonKey("backdrop_path")
+    @SerializedName("backdrop_path")
     private String backdropPath;
 
-    @JsonKey("episode_run_time")
+    @SerializedName("episode_run_time")
     private List<Integer> episodeRunTime;
 
     /**
      * Air dates are held as raw strings and are never parsed here, so they must be parsed before
      * being compared or sorted as dates.
      */
-    @JsonKey("first_air_date")
+    @SerializedName("first_air_date")
     private String firstAirDate;
 
-    @JsonKey("genres")
+    @SerializedName("genres")
     private List<Genre> genres;
 
-    @JsonKey("homepage")
+    @SerializedName("homepage")
     private String homepage;
 
-    @JsonKey("id")
+    @SerializedName("id")
     private Integer id;
 
-    @JsonKey("in_production")
+    @SerializedName("in_production")
     private Boolean inProduction;
 
-    @JsonKey("languages")
+    @SerializedName("languages")
     private List<String> languages;
 
-    @JsonKey("last_air_date")
+    @SerializedName("last_air_date")
     private String lastAirDate;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonKey("networks")
+    @SerializedName("networks")
     private List<Object> networks;
 
-    @JsonKey("number_of_episodes")
+    @SerializedName("number_of_episodes")
     private Integer numberOfEpisodes;
 
-    @JsonKey("number_of_seasons")
+    @SerializedName("number_of_seasons")
     private Integer numberOfSeasons;
 
-    @JsonKey("origin_country")
+    @SerializedName("origin_country")
     private List<String> originCountry;
 
-    @JsonKey("original_language")
+    @SerializedName("original_language")
     private String originalLanguage;
 
-    @JsonKey("original_name")
+    @SerializedName("original_name")
     private String originalName;
 
-    @JsonKey("overview")
+    @SerializedName("overview")
     private String overview;
 
-    @JsonKey("popularity")
+    @SerializedName("popularity")
     private Double popularity;
 
-    @JsonKey("poster_path")
+    @SerializedName("poster_path")
     private String posterPath;
 
-    @JsonKey("status")
+    @SerializedName("status")
     private String status;
 
-    @JsonKey("type")
+    @SerializedName("type")
     private String type;
 
-    @JsonKey("vote_average")
+    @SerializedName("vote_average")
     private Double voteAverage;
 
-    @JsonKey("vote_count")
+    @SerializedName("vote_count")
     private Integer voteCount;
 
     public String getBackdropPath() {

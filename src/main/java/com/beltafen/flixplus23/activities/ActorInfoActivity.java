@@ -1,8 +1,16 @@
 package com.beltafen.flixplus23.activities;
+
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.DataSource;
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,16 +18,32 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.wang.avi.AVLoadingIndicatorView;
 import java.util.List;
-
-import unnamed.Request;
 import unnamed.MediaItem;
 import unnamed.CastAdapter;
-import unnamed.MovieCredits;
 import unnamed.CastAdapter2;
-import unnamed.TvCredits;
 import unnamed.ActorItem;
 import unnamed.BaseActivity;
-import unnamed.Movie2;
+import unnamed.Movie;
+import android.view.View;
+import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.beltafen.flixplus23.R;
+import java.util.ArrayList;
+import unnamed.ConnectionChecker;
+import android.graphics.Bitmap;
+import com.bumptech.glide.Glide;
+import unnamed.RetrofitClient;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import unnamed.Cast;
+import unnamed.Movie;
+import unnamed.ApiConfig;
+import unnamed.ApiService;
+import unnamed.CastResponse;
+
 
 public class ActorInfoActivity extends BaseActivity {
 
@@ -48,7 +72,7 @@ public class ActorInfoActivity extends BaseActivity {
     // RecyclerView
     public RecyclerView moviesList;
     // List
-    public List<Movie2> movies;
+    public List<Movie> movies;
     // CastAdapter
     public CastAdapter creditsInfo;
     // TextView
@@ -61,17 +85,17 @@ public class ActorInfoActivity extends BaseActivity {
     public CastAdapter2 profile;
 
     // Api
-    public Request<ActorItem> actorRequest;
+    public Call<ActorItem> actorRequest;
 
-    public Request<MovieCredits> movieCreditsRequest;
+    public Call<Cast> movieCreditsRequest;
 
-    public Request<TvCredits> tvCreditsRequest;
+    public Call<CastResponse> tvCreditsRequest;
 
     /**
      * These static methods read the activity's fields for code holding only the activity
      * reference; the activity passed in must be non-null.
      */
-    public static Request getActorRequest(ActorInfoActivity activity) {
+    public static Call getActorRequest(ActorInfoActivity activity) {
         return activity.actorRequest;
     }
 
@@ -80,7 +104,7 @@ public class ActorInfoActivity extends BaseActivity {
      * assign it and use it in one expression. A null activity throws NullPointerException before
      * anything is stored.
      */
-    public static Request setActorRequest(ActorInfoActivity activity, Request request) {
+    public static Call setActorRequest(ActorInfoActivity activity, Call request) {
         activity.actorRequest = request;
         return request;
     }
@@ -94,13 +118,432 @@ public class ActorInfoActivity extends BaseActivity {
      * here.
      */
     public static void callLoadActorMovies(ActorInfoActivity activity, Integer integer) {
-        activity.loadActorMovies(integer);
+        activity.loadMovieCredits(integer);
     }
 
     /**
      * Same pass-through as for movies, but to the TV show loader.
      */
     public static void callLoadActorTvShows(ActorInfoActivity activity, Integer integer) {
-        activity.loadActorTvShows(integer);
+        activity.loadTvCredits(integer);
+    }
+
+    /**
+     * Every accessor reads or writes the given activity's field directly, with no null check. A null
+     * activity throws NullPointerException, and an unset field comes back as null.
+     */
+
+
+    // Static accessors used by the activity's callbacks and inner classes.
+
+    public static CollapsingToolbarLayout getCollapsingToolbar(ActorInfoActivity activity) {
+        return activity.collapsingToolbar;
+    }
+
+    public static Toolbar getToolbar(ActorInfoActivity activity) {
+        return activity.toolbar;
+    }
+
+    public static Call getMoviesRequest(ActorInfoActivity activity) {
+        return activity.movieCreditsRequest;
+    }
+
+    /**
+     * Returns the same request it stored, so a caller can assign it and use it in one expression.
+     * Any earlier request reference is simply overwritten.
+     */
+    public static Call setMoviesRequest(ActorInfoActivity activity,
+            Call request) {
+        activity.movieCreditsRequest = request;
+        return request;
+    }
+
+    public static TextView getNameText(ActorInfoActivity activity) {
+        return activity.nameText;
+    }
+
+    /**
+     * Returns the activity's own list, not a copy, so changes made through it show up in the
+     * activity.
+     */
+    public static List getMovies(ActorInfoActivity activity) {
+        return activity.movies;
+    }
+
+    public static CastAdapter getCreditsInfo(ActorInfoActivity activity) {
+        return activity.creditsInfo;
+    }
+
+    public static Call getTvShowsRequest(ActorInfoActivity activity) {
+        return activity.tvCreditsRequest;
+    }
+
+    /**
+     * Same contract as setMoviesRequest: stores the request, returns it unchanged, and drops the
+     * previous reference.
+     */
+    public static Call setTvShowsRequest(ActorInfoActivity activity,
+            Call request) {
+        activity.tvCreditsRequest = request;
+        return request;
+    }
+
+    public static TextView getSubtitleText(ActorInfoActivity activity) {
+        return activity.subtitleText;
+    }
+
+    public static ImageView getPosterImage(ActorInfoActivity activity) {
+        return activity.posterImage;
+    }
+
+    public static List getTvShows(ActorInfoActivity activity) {
+        return activity.tvShows;
+    }
+
+    public static CastAdapter2 getProfile(ActorInfoActivity activity) {
+        return activity.profile;
+    }
+
+    public static AVLoadingIndicatorView getLoadingIndicator(ActorInfoActivity activity) {
+        return activity.loadingIndicator;
+    }
+
+    public static TextView getTitleText(ActorInfoActivity activity) {
+        return activity.titleText;
+    }
+
+    /**
+     * Only forwards to the instance's showStatus and, unlike the setters, returns nothing.
+     */
+    public static void updateStatus(ActorInfoActivity activity,
+            String status) {
+        activity.setAgeFromBirthday(status);
+    }
+
+    public static TextView getStatusText(ActorInfoActivity activity) {
+        return activity.overviewText;
+    }
+
+    public static TextView getBirthPlaceText(ActorInfoActivity activity) {
+        return activity.birthPlaceText;
+    }
+
+
+    // Static accessors used from outside the activity to reach its text views
+    public static TextView getNameView(ActorInfoActivity actorInfoActivity){
+        return actorInfoActivity.knownForText;
+    }
+
+    /**
+     * Throws NullPointerException if the activity argument is null.
+     */
+    public static TextView getBiographyView(ActorInfoActivity actorInfoActivity){
+        return actorInfoActivity.biographyText;
+    }
+
+    /**
+     * Acts exactly like the system back key; the clicked view is ignored.
+     */
+    private void onBackClicked(View view) {
+        onBackPressed();
+    }
+
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_person_detail);
+
+        toolbar = findViewById(R.id.toolbar);
+        setToolbar(toolbar);
+        setTitle("");
+
+        // A missing "person_id" extra yields -1, which is taken to mean there is no person to
+        // show.
+        counter = getIntent().getIntExtra("person_id", -1);
+        // finish() does not return from onCreate, so the view setup below still runs before the
+        // activity closes.
+        if (counter == -1) {
+            finish();
+        }
+
+        collapsingToolbar = findViewById(R.id.toolbar_layout);
+        appBar = findViewById(R.id.app_bar);
+
+        cardView = findViewById(R.id.card_view_cast_detail);
+        posterImage = findViewById(R.id.image_view_cast_detail);
+        loadingIndicator = findViewById(R.id.progress_bar_cast_detail);
+        // The progress bar starts hidden.
+        loadingIndicator.setVisibility(View.GONE);
+        titleText = findViewById(R.id.text_view_name_cast_detail);
+        overviewText = findViewById(R.id.text_view_age_cast_detail);
+        subtitleText = findViewById(R.id.text_view_birthplace_cast_detail);
+        backButton = findViewById(R.id.image_button_back_cast_detail);
+        backButton.setOnClickListener(this::onBackClicked);
+
+        nameText = findViewById(R.id.text_view_bio_header_person_detail);
+        biographyText = findViewById(R.id.text_view_bio_person_detail);
+        knownForText = findViewById(R.id.text_view_read_more_person_detail);
+        birthPlaceText = findViewById(R.id.text_view_movie_cast_person_detail);
+        moviesList = findViewById(R.id.recycler_view_movie_cast_person_detail);
+        movies = new ArrayList<>();
+        creditsInfo = new unnamed.CastAdapter(this, movies);
+        moviesList.setAdapter(creditsInfo);
+        // Both credit lists scroll sideways as single rows.
+        moviesList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        deathText = findViewById(R.id.text_view_tv_cast_person_detail);
+        tvList = findViewById(R.id.recycler_view_tv_cast_person_detail);
+        tvShows = new ArrayList<>();
+        profile = new unnamed.CastAdapter2(this, tvShows);
+        tvList.setAdapter(profile);
+        tvList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+
+        // Fetch the person's data only when a connection is available
+        ConnectionChecker checker = new ConnectionChecker(this);
+        // Without a connection nothing is fetched, and the lists stay empty.
+        if(checker.isConnected()){
+            loadActorDetails();
+            noop();
+        }
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Each request can still be null here when onCreate skipped loading because there was no
+        // connection, so every cancel is guarded.
+        if(actorRequest != null){
+            actorRequest.cancel();
+        }
+        if(movieCreditsRequest != null){
+            movieCreditsRequest.cancel();
+        }
+        if(tvCreditsRequest != null){
+            tvCreditsRequest.cancel();
+        }
+    }
+
+
+    public final void loadActorDetails() {
+        ApiService apiService = RetrofitClient.buildRetrofit(this).create(ApiService.class);
+
+        loadingIndicator.setVisibility(View.VISIBLE);
+        (actorRequest = apiService.getActorDetails(counter, ApiConfig.API_KEY, "en-US")).enqueue(new Callback<ActorItem>() {
+            // Shows the actor's name in the toolbar only while the app bar is fully collapsed
+            private void onOffsetOrExpand(Response<ActorItem> response, AppBarLayout layout, int i) {
+                // The offset is 0 when fully expanded and -totalScrollRange when fully collapsed,
+                // so the sum is zero only when collapsed: range 400, offset -400 gives 0.
+                if (layout.getTotalScrollRange() + i == 0) {
+                    if (response.body().getName() != null) {
+                        collapsingToolbar.setTitle(response.body().getName());
+                    } else {
+                        collapsingToolbar.setTitle("");
+                    }
+                    toolbar.setVisibility(View.VISIBLE);
+                } else {
+                    collapsingToolbar.setTitle("");
+                    toolbar.setVisibility(View.INVISIBLE);
+                }
+            }
+
+            private void onExpandClick(View view) {
+                // Integer.MAX_VALUE lifts the line limit, so the button has nothing left to reveal
+                // and is hidden.
+                biographyText.setMaxLines(Integer.MAX_VALUE);
+                knownForText.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onResponse(Call<ActorItem> call, Response<ActorItem> response) {
+                if (!response.isSuccessful()) {
+                    // Retry the same request
+                    actorRequest = call.clone();
+                    actorRequest.enqueue(this);
+                    return;
+                }
+                // A successful response with no body leaves every view as it was.
+                if (response.body() == null) {
+                    return;
+                }
+                // The listener keeps this response and reads its name on every offset change.
+                appBar.addOnOffsetChangedListener((layout, i) -> onOffsetOrExpand(response, layout, i));
+                Glide.with(ActorInfoActivity.this)
+                        .asBitmap()
+                        .load("https://image.tmdb.org/t/p/w500/" + response.body().getProfilePath())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .listener(new RequestListener<Bitmap>() {
+                            @Override
+                            public boolean onLoadFailed(GlideException failure, Object model, Target<Bitmap> target,
+                                    boolean isFirstResource) {
+                                // The spinner is hidden on failure as well as on success;
+                                // returning false lets Glide still update profileImage.
+                                loadingIndicator.setVisibility(View.GONE);
+                                return false;
+                            }
+
+                            @Override
+                            public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target,
+                                    DataSource source, boolean isFirstResource) {
+                                loadingIndicator.setVisibility(View.GONE);
+                                return false;
+                            }
+                        })
+                        .into(posterImage);
+                if (response.body().getName() != null) {
+                    titleText.setText(response.body().getName());
+                } else {
+                    titleText.setText("");
+                }
+                setAgeFromBirthday(response.body().getBirthday());
+                // A blank or whitespace-only place of birth leaves the view's existing text.
+                if (response.body().getPlaceOfBirth() != null && !response.body().getPlaceOfBirth().trim().isEmpty()) {
+                    subtitleText.setText(response.body().getPlaceOfBirth());
+                }
+                // The biography section and read-more button appear only for a non-blank
+                // biography.
+                if (response.body().getBiography() != null && !response.body().getBiography().trim().isEmpty()) {
+                    nameText.setVisibility(View.VISIBLE);
+                    knownForText.setVisibility(View.VISIBLE);
+                    biographyText.setText(response.body().getBiography());
+                    knownForText.setOnClickListener(view -> onExpandClick(view));
+                }
+                // Credits use the id from the response, not actorId.
+                loadMovieCredits(response.body().getId());
+                loadTvCredits(response.body().getId());
+            }
+
+            @Override
+            public void onFailure(Call<ActorItem> call, Throwable e) {
+            }
+        });
+    }
+
+
+    public final void noop() {}
+
+    public final void setAgeFromBirthday(String birthday) {
+        String PATTERN_ONE = "yyyy-MM-dd";
+        DateFormat inFormatYear = new SimpleDateFormat("yyyy");
+        // A null or blank birthday leaves the text unchanged.
+        if (birthday == null || birthday.trim().isEmpty()) {
+            return;
+        }
+        DateFormat dateFormat = new SimpleDateFormat(PATTERN_ONE);
+        try {
+            Date date = dateFormat.parse(birthday);
+            // Only calendar years are compared, so a birthday of 1990-12-31 gives 34 for all of
+            // 2024, even before the birthday.
+            int year = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(inFormatYear.format(date));
+            overviewText.setText("" + year);
+        } catch (ParseException e) {
+            // An unparseable birthday also leaves the text unchanged.
+            e.printStackTrace();
+        }
+    }
+
+    public final void loadMovieCredits(Integer actorId) {
+        (movieCreditsRequest = RetrofitClient.buildRetrofit(this).create(ApiService.class)
+                .getCredits(actorId, ApiConfig.API_KEY, "en-US"))
+                .enqueue(new Callback<Cast>() {
+                    @Override
+                    public void onResponse(Call<Cast> call, Response<Cast> response) {
+                        if (!response.isSuccessful()) {
+                            // Retry the request with a fresh copy of the call.
+                            movieCreditsRequest = call.clone();
+                            movieCreditsRequest.enqueue(this);
+                            return;
+                        }
+                        if (response.body() == null) {
+                            return;
+                        }
+                        if (response.body().getResults() == null) {
+                            return;
+                        }
+                        for (Movie movie : response.body().getResults()) {
+                            // A null entry ends processing at once, so entries already added are
+                            // not announced to the adapter.
+                            if (movie == null)
+                                return;
+                            // Entries without a title or poster are skipped; the heading appears
+                            // only once one entry is kept.
+                            if (movie.getTitle() == null || movie.getPosterPath() == null)
+                                continue;
+
+                            birthPlaceText.setVisibility(View.VISIBLE);
+                            movies.add(movie);
+                        }
+                        creditsInfo.notifyDataSetChanged();
+                    }
+
+                    // Transport failures leave the list unchanged and are not retried.
+                    @Override
+                    public void onFailure(Call<Cast> call, Throwable t) {}
+                });
+    }
+
+
+    /**
+     * Fetches the person's movie credits in English and appends the usable ones to the cast list.
+     */
+    public final void loadTvCredits(Integer personId) {
+        tvCreditsRequest = RetrofitClient.buildRetrofit(this)
+                .create(ApiService.class)
+                .getPersonMovieCredits(
+                        personId,
+                        ApiConfig.API_KEY,
+                        "en-US"
+                );
+
+        tvCreditsRequest.enqueue(new Callback<CastResponse>() {
+
+            @Override
+            public void onResponse(Call<CastResponse> call,
+                                   Response<CastResponse> response) {
+
+                if (!response.isSuccessful()) {
+                    // Keep a fresh copy of the call and send it again
+                    setTvShowsRequest(ActorInfoActivity.this, call.clone());
+                    // Reuses this same callback, so the retried response passes through the same
+                    // checks and can be retried again.
+                    getTvShowsRequest(ActorInfoActivity.this).enqueue(this);
+                    return;
+                }
+
+                // A missing body or cast list leaves the list and adapter untouched.
+                if (response.body() == null) {
+                    return;
+                }
+
+                if (response.body().getCast() == null) {
+                    return;
+                }
+
+                for (MediaItem m : response.body().getCast()) {
+                    if (m == null) {
+                        return;
+                    }
+
+                    // Only show entries that have both a name and a poster
+                    if (m.getName() != null && m.getPosterPath() != null) {
+
+                        // The subtitle is shown only once at least one entry passes the filter;
+                        // otherwise it keeps its previous visibility.
+                        ActorInfoActivity.this.deathText
+                                .setVisibility(View.VISIBLE);
+
+                        getTvShows(ActorInfoActivity.this).add(m);
+                    }
+                }
+
+                // A single refresh after the loop covers every entry added above.
+                getProfile(ActorInfoActivity.this).notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(Call<CastResponse> call,
+                                  Throwable t) {
+            }
+        });
     }
 }

@@ -1,5 +1,6 @@
 package com.beltafen.flixplus23.activities;
 
+import unnamed.TmdbResult;
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
@@ -19,10 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdBannerHelper;
-import unnamed.AppConfig;
 import unnamed.BaseActivity;
 import unnamed.ConnectionChecker;
-import unnamed.SearchItem;
 import unnamed.SearchLoader;
 import unnamed.SearchResponse;
 import unnamed.SearchResultAdapter2;
@@ -33,7 +32,7 @@ import unnamed.SearchResultAdapter2;
 public class SearchResultActivity extends BaseActivity {
 
     public RecyclerView recyclerView;
-    public List<SearchItem> results;
+    public List<TmdbResult> results;
     public SearchResultAdapter2 adapter;
     public CoordinatorLayout coordinatorLayout;
     public TextView noItemText;
@@ -196,7 +195,7 @@ public class SearchResultActivity extends BaseActivity {
             AdBannerHelper.addFacebookBanner(SearchResultActivity.this, adView);
 
         if (AppConfig.otherBannerFlag.equals("true"))
-            AdBannerHelper.addOtherBanner(SearchResultActivity.this, adView);
+            AdBannerHelper.addStartAppBanner(SearchResultActivity.this, adView);
 
         if (AppConfig.appLovinFlag.equals("true"))
             AdBannerHelper.addAppLovinBanner(SearchResultActivity.this, adView);
@@ -227,7 +226,7 @@ public class SearchResultActivity extends BaseActivity {
                 }
 
                 // Null entries are skipped, so the list holds only non-null items.
-                for (SearchItem item : response.getItems()) {
+                for (TmdbResult item : response.getItems()) {
                     if (item != null) {
                         getResults(SearchResultActivity.this).add(item);
                     }

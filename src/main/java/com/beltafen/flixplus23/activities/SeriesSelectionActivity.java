@@ -1,47 +1,58 @@
 package com.beltafen.flixplus23.activities;
 
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.List;
-
-import unnamed.ApiCall;
 import unnamed.BaseActivity;
-import unnamed.Movie;
-import unnamed.MovieListResponse;
 import unnamed.PageResponse;
-import unnamed.PersonItem;
-import unnamed.SeasonResponse;
 import unnamed.ShowPosterAdapter3;
+import android.os.Bundle;
+import android.view.View;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.beltafen.flixplus23.R;
+import java.util.ArrayList;
+import unnamed.ConnectionChecker;
+import unnamed.DimenUtil;
+import unnamed.GridSpacingItemDecoration;
+import android.view.MenuItem;
+import unnamed.AdBannerHelper;
+import unnamed.ApiConfig;
+import unnamed.ApiService;
+import unnamed.GenreItem;
+import unnamed.RetrofitClient;
 
 // Declares the activity's view, data and state fields, the constructor, and static accessors
 // for the episode flag and the season index.
 public class SeriesSelectionActivity extends BaseActivity {
 
     public RecyclerView recyclerView;
-    public RelativeLayout headerView;
-    public TextView titleView;
-    public boolean isLoading = false;
-    public int startPage = 1;
-    public int selectedSeason;
-    public ApiCall<SeasonResponse> seasonCall;
-    public ApiCall<PageResponse> pageCall;
-    public ApiCall<MovieListResponse> movieListCall;
-    public ApiCall<PersonItem> personCall;
-    public ShowPosterAdapter3 adapter;
-    public FirebaseAnalytics analytics;
-    public CoordinatorLayout rootLayout;
+    public RelativeLayout adContainer;
+    public TextView noItemText;
+    public boolean loading = false;
+    public int currentPage = 1;
+    public int viewType;
+    public Call<PageResponse> genreCall;
+    public Call<PageResponse> pageCall;
+    public Call<PageResponse> seriesCall;
+    public Call<PageResponse> personCall;
+    public ShowPosterAdapter3 showPosterAdapter;
+    public FirebaseAnalytics firebaseAnalytics;
+    public CoordinatorLayout coordinatorLayout;
     /**
      * A new activity starts with episodes shown and season index 0, while paging starts at 1.
      */
-    public boolean showEpisodes = true;
+    public boolean isLoading = true;
     public int seasonIndex = 0;
     public final int maxSeasons;
 
-    public List<Movie> movies;
+    public List<GenreItem> seriesItems;
 
     public SeriesSelectionActivity() {
         // maxSeasons is final, so this constructor is its only assignment; every instance holds 5
@@ -54,17 +65,486 @@ public class SeriesSelectionActivity extends BaseActivity {
      * NullPointerException.
      */
     public static boolean isShowingEpisodes(SeriesSelectionActivity activity) {
-        return activity.showEpisodes;
+        return activity.isLoading;
     }
 
     // Sets the episode flag and hands the new value back.
     public static boolean setShowingEpisodes(SeriesSelectionActivity activity,
             boolean showing) {
-        activity.showEpisodes = showing;
+        activity.isLoading = showing;
         return showing;
     }
 
     public static int getSeasonIndex(SeriesSelectionActivity activity) {
         return activity.seasonIndex;
+    }
+
+    /**
+     * Every accessor dereferences the activity argument, so passing null throws a
+     * NullPointerException.
+     */
+
+
+    // ─────────────────────────────────────────────────────────────────────
+    //  Static accessors to the activity's state
+    // ─────────────────────────────────────────────────────────────────────
+
+    public static ShowPosterAdapter3 getPosterAdapter(SeriesSelectionActivity activity) {
+        // This returns the seasonAdapter field, not posterAdapter. posterAdapter is read through
+        // getSeasonAdapterOwner.
+        return activity.showPosterAdapter;
+    }
+
+    /**
+     * Each setter returns the value it stored, so a caller can assign and use it in one
+     * expression.
+     */
+    public static ShowPosterAdapter3 setSeasonAdapter(SeriesSelectionActivity activity,
+            ShowPosterAdapter3 adapter) {
+        activity.showPosterAdapter = adapter;
+        return adapter;
+    }
+
+    public static int setSelectedSeason(SeriesSelectionActivity activity,
+            int season) {
+        activity.viewType = season;
+        return season;
+    }
+
+    public static ShowPosterAdapter3 getEpisodeAdapter(SeriesSelectionActivity activity) {
+        return activity.showPosterAdapter;
+    }
+
+    public static ShowPosterAdapter3 setEpisodeAdapter(SeriesSelectionActivity activity,
+            ShowPosterAdapter3 adapter) {
+        activity.showPosterAdapter = adapter;
+        return adapter;
+    }
+
+    public static int getSeasonCount(SeriesSelectionActivity activity) {
+        return activity.maxSeasons;
+    }
+
+    public static void callSelectSeason(SeriesSelectionActivity activity,
+            int season) {
+        activity.loadCategory(season);
+    }
+
+    public static ShowPosterAdapter3 getRecommendedAdapter(SeriesSelectionActivity activity) {
+        return activity.showPosterAdapter;
+    }
+
+    public static ShowPosterAdapter3 setRecommendedAdapter(SeriesSelectionActivity activity,
+            ShowPosterAdapter3 adapter) {
+        activity.showPosterAdapter = adapter;
+        return adapter;
+    }
+
+    public static List getSeriesItems(SeriesSelectionActivity activity) {
+        return activity.seriesItems;
+    }
+
+    public static Call getPendingRequest(SeriesSelectionActivity activity) {
+        return activity.genreCall;
+    }
+
+    public static boolean setLoading(SeriesSelectionActivity activity,
+            boolean loading) {
+        activity.loading = loading;
+        return loading;
+    }
+
+    // Returns the current page and advances the counter afterwards
+    public static int getAndIncrementCurrentPage(SeriesSelectionActivity activity) {
+        // This is a post-increment: with currentPage at 1 it returns 1 and leaves the field at 2.
+        return activity.currentPage++;
+    }
+
+    public static ShowPosterAdapter3 getSeasonAdapterOwner(SeriesSelectionActivity activity) {
+        // This reads posterAdapter, the field that setPosterAdapter writes, despite the
+        // season-adapter name.
+        return activity.showPosterAdapter;
+    }
+
+    public static ShowPosterAdapter3 setPosterAdapter(SeriesSelectionActivity activity,
+            ShowPosterAdapter3 adapter) {
+        activity.showPosterAdapter = adapter;
+        return adapter;
+    }
+
+    /**
+     * Shows one TV-show category, chosen by an intent extra, as a three-column poster grid that
+     * requests more items while scrolling.
+     */
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_item_shows);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        Bundle params = new Bundle();
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "movies_activity");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "activity");
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params);
+
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+
+        // The value -1 is returned when the extra is absent. Values 1 to 6 pick the title below.
+        viewType = this.getIntent().getIntExtra("type_view_all_tv_shows", -1);
+
+        if (viewType == -1) finish();
+
+
+
+        // Any value outside 1 to 6 keeps the default activity title.
+        switch (viewType) {
+            case 1:
+                setTitle(R.string.airing_today_tv_shows);
+                break;
+
+            case 2:
+                setTitle(R.string.on_the_air_tv_shows);
+                break;
+
+            case 3:
+                setTitle(R.string.popular_tv_shows);
+                break;
+
+            case 4:
+                setTitle(R.string.top_rated_tv_shows);
+                break;
+
+            case 5:
+                setTitle("Netflix TV Shows");
+                break;
+
+            case 6:
+                setTitle("Amazon Prime TV Shows");
+                break;
+
+        }
+
+        adContainer = findViewById(R.id.adView);
+
+        coordinatorLayout = findViewById(R.id.coordinator_lyt);
+        noItemText = findViewById(R.id.tv_noitem);
+        recyclerView = findViewById(R.id.recycler_view_view_all);
+
+        seriesItems = new ArrayList<>();
+        showPosterAdapter = new ShowPosterAdapter3(SeriesSelectionActivity.this,seriesItems);
+        recyclerView.setAdapter(showPosterAdapter);
+
+        final GridLayoutManager layoutManager = new GridLayoutManager(SeriesSelectionActivity.this, 3);
+
+        // The span count of 3 must match the GridLayoutManager, or the spacing is computed for the
+        // wrong columns. The 6 dp gap is converted to pixels for this screen.
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, DimenUtil.dpToPx(this, 6), true));
+
+        recyclerView.setLayoutManager(layoutManager);
+
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                int visibleItemCount = layoutManager.getChildCount();
+                int totalItemCount = layoutManager.getItemCount();
+                int pastVisibleItems = layoutManager.findFirstVisibleItemPosition();
+
+                // While a request is flagged, the flag is cleared only once the item count exceeds
+                // seasonIndex, which then takes that count.
+                if (isLoading) {
+                    if (totalItemCount > seasonIndex) {
+                        isLoading = false;
+                        seasonIndex = totalItemCount;
+                    }
+                }
+
+                // Request more items once the list end is within five items
+                if (!isLoading) {
+                    if ((totalItemCount - visibleItemCount) <= (pastVisibleItems + 5)) {
+                        loadCategory(viewType);
+                        // Setting the flag stops further scroll events from sending the same
+                        // request again.
+                        isLoading = true;
+                    }
+                }
+            }
+        });
+
+        ConnectionChecker connectionChecker = new ConnectionChecker(this);
+
+        // Without a connection, nothing is loaded. Only the no-internet message is shown.
+        if (connectionChecker.isConnected()) {
+
+            loadCategory(viewType);
+            applyFlags();
+
+        } else {
+            noItemText.setText(getString(R.string.no_internet));
+            coordinatorLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cancel any requests still in flight
+        Call<PageResponse> call = genreCall;
+        if (call != null)
+            call.cancel();
+        Call<PageResponse> searchCall = seriesCall;
+        if (searchCall != null)
+            searchCall.cancel();
+        Call<PageResponse> pageCall = this.pageCall;
+        if (pageCall != null)
+            pageCall.cancel();
+        Call<PageResponse> personCall = this.personCall;
+        if (personCall != null)
+            personCall.cancel();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == android.R.id.home) {
+            onBackPressed();
+        }
+        // The home press still falls through to super, so the method returns super's result rather
+        // than true.
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Checks are independent, so several banners may target the same container.
+     */
+    public final void applyFlags() {
+        // Only the exact string "true" turns a banner on.
+        if (Flags.AD_PAGE_MOVIES_LIST.equals("true"))
+            AdBannerHelper.addBannerAdView(this, adContainer);
+
+        if (Flags.AD_PAGE_TV_SERIES_LIST.equals("true"))
+            AdBannerHelper.addFacebookBanner(this, adContainer);
+
+        if (Flags.AD_PAGE_PEOPLE_LIST.equals("true"))
+            AdBannerHelper.addStartAppBanner(this, adContainer);
+
+        if (Flags.AD_PAGE_DIRECTORS_MOVIES_LIST.equals("true"))
+            AdBannerHelper.addAppLovinBanner(this, adContainer);
+    }
+
+
+    /**
+     * Fetches one page for the category cat selects and appends its items to the shared series
+     * list. Only values 1 to 6 start a request, and every branch sends the current page field and
+     * "en-US".
+     */
+    public final void loadCategory(final int cat) {
+
+        // While loading is true, no request is started. The callbacks set it to true once the
+        // reported page matches getTotalPages, so a finished category stays finished.
+        if (loading) return;
+
+        // A new client and service are built on every call. Nothing from an earlier call is reused
+        // except the stored call fields.
+        ApiService apiService = RetrofitClient.buildRetrofit(this).create(ApiService.class);
+        switch (cat) {
+            case 1:
+                genreCall = apiService.fetchGenres(ApiConfig.API_KEY, "en-US", currentPage);
+                genreCall.enqueue(new Callback<PageResponse>() {
+                    @Override
+                    public void onResponse(Call<PageResponse> call, final Response<PageResponse> response) {
+                        if (!response.isSuccessful()) {
+                            // Retry with a fresh copy of the failed request
+                            genreCall = call.clone();
+                            // Passing this same callback to the copy means the retried response
+                            // goes through the same checks and appends into the same list.
+                            genreCall.enqueue(this);
+                            return;
+                        }
+                        // A null body or null result list returns before the adapter is notified
+                        // and before the flag or counter is touched, so this page leaves no trace.
+                        if (response.body() == null) return;
+                        if (response.body().getResults() == null) return;
+                        for (final GenreItem item : response.body().getResults()) {
+                            // Items without an id or a name are dropped, so only complete entries
+                            // reach the list and the adapter.
+                            if (item == null || item.getId() == null || item.getName() == null) continue;
+                            // Items are only ever appended here and never cleared, so successive
+                            // pages pile up in the order their responses arrive.
+                            SeriesSelectionActivity.getSeriesItems(SeriesSelectionActivity.this).add(item);
+                        }
+                        // The adapter is notified once per page, after the whole batch has been
+                        // added, rather than once per item.
+                        SeriesSelectionActivity.getPosterAdapter(SeriesSelectionActivity.this).notifyDataSetChanged();
+                        // Reaching the last page sets loading to true, and the guard at the top
+                        // then stops all further requests. For example, page 3 with a total of 3
+                        // ends paging, while page 2 of 3 calls getAndIncrementCurrentPage instead. The
+                        // check uses equals so boxed values compare by value; == on two Integer
+                        // objects compares references and can fail for large numbers.
+                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLoading(SeriesSelectionActivity.this, true);
+                        else SeriesSelectionActivity.getAndIncrementCurrentPage(SeriesSelectionActivity.this);
+                    }
+
+                    @Override
+                    public void onFailure(Call<PageResponse> call, Throwable t) {
+
+                    }
+                });
+                break;
+            case 2:
+                // Cases 2, 5 and 6 all store into seriesCall, so starting one of them replaces the
+                // reference held for another.
+                seriesCall = apiService.fetchSearchResults(ApiConfig.API_KEY, "en-US", currentPage);
+                seriesCall.enqueue(new Callback<PageResponse>() {
+                    @Override
+                    public void onResponse(Call<PageResponse> call, final Response<PageResponse> response) {
+                        if (!response.isSuccessful()) {
+                            // Retry with a fresh copy of the failed request
+                            seriesCall = call.clone();
+                            seriesCall.enqueue(this);
+                            return;
+                        }
+                        if (response.body() == null) return;
+                        if (response.body().getResults() == null) return;
+                        for (final GenreItem item : response.body().getResults()) {
+                            if (item == null || item.getId() == null || item.getName() == null) continue;
+                            SeriesSelectionActivity.getSeriesItems(SeriesSelectionActivity.this).add(item);
+                        }
+                        SeriesSelectionActivity.getPosterAdapter(SeriesSelectionActivity.this).notifyDataSetChanged();
+                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLoading(SeriesSelectionActivity.this, true);
+                        else SeriesSelectionActivity.getAndIncrementCurrentPage(SeriesSelectionActivity.this);
+                    }
+
+                    @Override
+                    public void onFailure(Call<PageResponse> call, Throwable t) {
+
+                    }
+                });
+                break;
+            case 3:
+                pageCall = apiService.fetchPage(ApiConfig.API_KEY, "en-US", currentPage);
+                pageCall.enqueue(new Callback<PageResponse>() {
+                    @Override
+                    public void onResponse(Call<PageResponse> call, final Response<PageResponse> response) {
+                        if (!response.isSuccessful()) {
+                            // Retry with a fresh copy of the failed request
+                            pageCall = call.clone();
+                            pageCall.enqueue(this);
+                            return;
+                        }
+                        if (response.body() == null) return;
+                        if (response.body().getResults() == null) return;
+                        for (final GenreItem item : response.body().getResults()) {
+                            if (item == null || item.getId() == null || item.getName() == null) continue;
+                            SeriesSelectionActivity.getSeriesItems(SeriesSelectionActivity.this).add(item);
+                        }
+                        SeriesSelectionActivity.getPosterAdapter(SeriesSelectionActivity.this).notifyDataSetChanged();
+                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLoading(SeriesSelectionActivity.this, true);
+                        else SeriesSelectionActivity.getAndIncrementCurrentPage(SeriesSelectionActivity.this);
+                    }
+
+                    @Override
+                    public void onFailure(Call<PageResponse> call, Throwable t) {
+
+                    }
+                });
+                break;
+            case 4:
+                personCall = apiService.fetchPersons(ApiConfig.API_KEY, "en-US", currentPage);
+                personCall.enqueue(new Callback<PageResponse>() {
+                    @Override
+                    public void onResponse(Call<PageResponse> call, final Response<PageResponse> response) {
+                        if (!response.isSuccessful()) {
+                            // Retry with a fresh copy of the failed request
+                            personCall = call.clone();
+                            personCall.enqueue(this);
+                            return;
+                        }
+                        if (response.body() == null) return;
+                        if (response.body().getResults() == null) return;
+                        for (final GenreItem item : response.body().getResults()) {
+                            if (item == null || item.getId() == null || item.getName() == null) continue;
+                            SeriesSelectionActivity.getSeriesItems(SeriesSelectionActivity.this).add(item);
+                        }
+                        SeriesSelectionActivity.getPosterAdapter(SeriesSelectionActivity.this).notifyDataSetChanged();
+                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLoading(SeriesSelectionActivity.this, true);
+                        else SeriesSelectionActivity.getAndIncrementCurrentPage(SeriesSelectionActivity.this);
+                    }
+
+                    @Override
+                    public void onFailure(Call<PageResponse> call, Throwable t) {
+
+                    }
+                });
+                break;
+            case 5:
+                // Cases 5 and 6 call the same endpoint and handle the result the same way. They
+                // differ only in the fourth argument.
+                seriesCall = apiService.fetchPopularSeries(ApiConfig.API_KEY, "en-US", "popularity.desc", 213, currentPage);
+                seriesCall.enqueue(new Callback<PageResponse>() {
+                    @Override
+                    public void onResponse(Call<PageResponse> call, final Response<PageResponse> response) {
+                        if (!response.isSuccessful()) {
+                            // Retry with a fresh copy of the failed request
+                            seriesCall = call.clone();
+                            seriesCall.enqueue(this);
+                            return;
+                        }
+                        if (response.body() == null) return;
+                        if (response.body().getResults() == null) return;
+                        for (final GenreItem item : response.body().getResults()) {
+                            if (item == null || item.getId() == null || item.getName() == null) continue;
+                            SeriesSelectionActivity.getSeriesItems(SeriesSelectionActivity.this).add(item);
+                        }
+                        SeriesSelectionActivity.getPosterAdapter(SeriesSelectionActivity.this).notifyDataSetChanged();
+                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLoading(SeriesSelectionActivity.this, true);
+                        else SeriesSelectionActivity.getAndIncrementCurrentPage(SeriesSelectionActivity.this);
+                    }
+
+                    @Override
+                    public void onFailure(Call<PageResponse> call, Throwable t) {
+
+                    }
+                });
+                break;
+            case 6:
+                seriesCall = apiService.fetchPopularSeries(ApiConfig.API_KEY, "en-US", "popularity.desc", 1024, currentPage);
+                seriesCall.enqueue(new Callback<PageResponse>() {
+                    @Override
+                    public void onResponse(Call<PageResponse> call, final Response<PageResponse> response) {
+                        if (!response.isSuccessful()) {
+                            // Retry with a fresh copy of the failed request
+                            seriesCall = call.clone();
+                            seriesCall.enqueue(this);
+                            return;
+                        }
+                        if (response.body() == null) return;
+                        if (response.body().getResults() == null) return;
+                        for (final GenreItem item : response.body().getResults()) {
+                            if (item == null || item.getId() == null || item.getName() == null) continue;
+                            SeriesSelectionActivity.getSeriesItems(SeriesSelectionActivity.this).add(item);
+                        }
+                        SeriesSelectionActivity.getPosterAdapter(SeriesSelectionActivity.this).notifyDataSetChanged();
+                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLoading(SeriesSelectionActivity.this, true);
+                        else SeriesSelectionActivity.getAndIncrementCurrentPage(SeriesSelectionActivity.this);
+                    }
+
+                    @Override
+                    public void onFailure(Call<PageResponse> call, Throwable t) {
+
+                    }
+                });
+                break;
+            // Any other value of cat issues no request and leaves all state unchanged.
+            default:
+                break;
+        }
     }
 }

@@ -71,25 +71,25 @@ public class WishlistActivity extends BaseActivity {
         switch (RemoteConfig.bannerFlag)   {
             case "true":
 
-                AdBannerHelper.showBanner(this, adContainer);
+                AdBannerHelper.addBannerAdView(this, adContainer);
                 break;
         }
         switch (RemoteConfig.interstitialFlag)   {
             case "true":
 
-                AdBannerHelper.showInterstitial(this, adContainer);
+                AdBannerHelper.addFacebookBanner(this, adContainer);
                 break;
         }
         switch (RemoteConfig.nativeFlag)   {
             case "true":
 
-                AdBannerHelper.showNative(this, adContainer);
+                AdBannerHelper.addStartAppBanner(this, adContainer);
                 break;
         }
         switch (RemoteConfig.rewardFlag)   {
             case "true":
 
-                AdBannerHelper.showReward(this, adContainer);
+                AdBannerHelper.addAppLovinBanner(this, adContainer);
                 break;
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A link entry of the links screen.
+ */
+public class LinkEntry {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.beltafen.flixplus23.R;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the Retrofit client of the movie API at the api_base_url setting.
+ */
+public class RetrofitClient {
+
+    public static Retrofit buildRetrofit(Context context) {
+        return new Retrofit.Builder()
+                .baseUrl(context.getString(R.string.api_base_url))
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+    }
+}

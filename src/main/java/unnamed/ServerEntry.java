@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A server entry of the links screen.
+ */
+public class ServerEntry {
+}

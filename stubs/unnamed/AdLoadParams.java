@@ -1,0 +1,6 @@
+// Stand-in for the bundled ad SDK's load parameters (not in the commit).
+package unnamed;
+
+public interface AdLoadParams {
+    Request getRequestData();
+}
