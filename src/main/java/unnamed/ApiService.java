@@ -10,6 +10,9 @@ import retrofit2.http.Query;
  */
 public interface ApiService {
 
+    @GET("movie/popular")
+    Call<MovieListResponse> fetchPopularMovies(@Query("api_key") String apiKey, @Query("language") String language, @Query("page") int page);
+
     @GET("search/multi")
     Call<SearchResponse> searchMulti(@Query("api_key") String apiKey, @Query("query") String query, @Query("page") String page);
 

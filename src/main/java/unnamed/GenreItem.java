@@ -3,21 +3,17 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A TV show of a list page.
+ * A TV show of a list page. Its title is its name, and its release date its first air date.
  */
 public class GenreItem {
     @SerializedName("id")
     private Integer id;
     @SerializedName("name")
     private String name;
-    @SerializedName("title")
-    private String title;
     @SerializedName("poster_path")
     private String posterPath;
     @SerializedName("vote_average")
     private Double voteAverage;
-    @SerializedName("release_date")
-    private String releaseDate;
     @SerializedName("first_air_date")
     private String firstAirDate;
 
@@ -30,7 +26,7 @@ public class GenreItem {
     }
 
     public String getTitle() {
-        return title;
+        return name;
     }
 
     public String getPosterPath() {
@@ -42,7 +38,7 @@ public class GenreItem {
     }
 
     public String getReleaseDate() {
-        return releaseDate;
+        return firstAirDate;
     }
 
     public String getFirstAirDate() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.beltafen.flixplus23.R;
 
@@ -16,6 +18,8 @@ public class RetrofitClient {
         return new Retrofit.Builder()
                 .baseUrl(context.getString(R.string.api_base_url))
                 .addConverterFactory(GsonConverterFactory.create())
+                // Answers are handed to the main thread, as Retrofit does on a device.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 }

@@ -1,0 +1,48 @@
+package com.beltafen.flixplus23;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import standin.ApiServer;
+
+/** Starts the API stand-in where the app's api_base_url setting points, and waits on the app. */
+public final class StandIn {
+    private StandIn() {
+    }
+
+    public static ApiServer start() throws IOException {
+        String base = RuntimeEnvironment.getApplication().getString(R.string.api_base_url);
+        return ApiServer.start(Uri.parse(base).getPort());
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper for about a second, for what should not happen. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The number of requests whose address contains the given text. */
+    public static long count(ApiServer server, String text) {
+        synchronized (server.requests) {
+            return server.requests.stream().filter(request -> request.contains(text)).count();
+        }
+    }
+}
