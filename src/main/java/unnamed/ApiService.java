@@ -13,6 +13,27 @@ public interface ApiService {
     @GET("movie/popular")
     Call<MovieListResponse> fetchPopularMovies(@Query("api_key") String apiKey, @Query("language") String language, @Query("page") int page);
 
+    @GET("movie/{id}")
+    Call<Movie> getMovieDetails(@Path("id") int id, @Query("api_key") String apiKey, @Query("language") String language);
+
+    @GET("movie/{id}/credits")
+    Call<Credits> getMovieCredits(@Path("id") int id, @Query("api_key") String apiKey, @Query("language") String language);
+
+    @GET("movie/{id}/similar")
+    Call<MovieListResponse> getSimilarMovies(@Path("id") int id, @Query("api_key") String apiKey, @Query("language") String language, @Query("page") int page);
+
+    @GET("tv/{id}")
+    Call<TvShow> getTvShowDetails(@Path("id") int id, @Query("api_key") String apiKey, @Query("language") String language);
+
+    @GET("tv/{id}/credits")
+    Call<Credits> getTvShowCredits(@Path("id") int id, @Query("api_key") String apiKey, @Query("language") String language);
+
+    @GET("tv/{id}/similar")
+    Call<PageResponse> getSimilarTvShows(@Path("id") int id, @Query("api_key") String apiKey, @Query("language") String language, @Query("page") int page);
+
+    @GET("tv/{id}/season/{season}")
+    Call<Season> getSeason(@Path("id") int id, @Path("season") int season, @Query("api_key") String apiKey, @Query("language") String language);
+
     @GET("search/multi")
     Call<SearchResponse> searchMulti(@Query("api_key") String apiKey, @Query("query") String query, @Query("page") String page);
 

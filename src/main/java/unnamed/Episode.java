@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
 /**
  * An episode of a season.
  */
@@ -29,8 +32,16 @@ public class Episode {
         return overview;
     }
 
+    /**
+     * The air date as the episode list shows it, e.g. "10 March 2016"; the API's date when it
+     * cannot be read.
+     */
     public String getAirDate() {
-        return airDate;
+        try {
+            return new SimpleDateFormat("dd MMMM yyyy").format(new SimpleDateFormat("yyyy-MM-dd").parse(airDate));
+        } catch (ParseException | NullPointerException e) {
+            return airDate;
+        }
     }
 
     public int getSeasonNumber() {
@@ -42,7 +53,7 @@ public class Episode {
     }
 
     public String getPosterPath() {
-        return posterPath;
+        return "https://image.tmdb.org/t/p/w300" + posterPath;
     }
 
     public String getBackdropPath() {

@@ -38,6 +38,8 @@ public class Movie {
     private String overview;
     @SerializedName("poster_path")
     private String posterPath;
+    @SerializedName("imdb_id")
+    private String imdbId;
 
     public String getCharacter() {
         return character;
@@ -69,6 +71,14 @@ public class Movie {
 
     public Double getVoteAverage() {
         return voteAverage;
+    }
+
+    public String getOverview() {
+        return overview;
+    }
+
+    public String getImdbId() {
+        return imdbId;
     }
 
 }

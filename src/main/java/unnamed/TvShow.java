@@ -47,6 +47,9 @@ public class TvShow {
     @SerializedName("networks")
     private List<Object> networks;
 
+    @SerializedName("seasons")
+    private List<Season> seasons;
+
     @SerializedName("number_of_episodes")
     private Integer numberOfEpisodes;
 
@@ -141,5 +144,9 @@ public class TvShow {
 
     public Double getVoteAverage() {
         return voteAverage;
+    }
+
+    public List<Season> getSeasons() {
+        return seasons;
     }
 }
