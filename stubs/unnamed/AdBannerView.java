@@ -3,9 +3,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdBannerView extends View {
+public class AdBannerView extends FrameLayout {
     public AdBannerView(Context context) {
         super(context);
     }

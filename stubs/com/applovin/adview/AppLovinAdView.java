@@ -2,11 +2,11 @@
 package com.applovin.adview;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
 import com.applovin.sdk.AppLovinAdSize;
 
-public class AppLovinAdView extends View {
+public class AppLovinAdView extends FrameLayout {
     public AppLovinAdView(AppLovinAdSize adSize, Context context) {
         super(context);
     }

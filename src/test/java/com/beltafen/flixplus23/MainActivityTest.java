@@ -41,7 +41,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StandIn.await(() -> !activity.movies.isEmpty() && !activity.shows.isEmpty());
         assertEquals("Star Harbor", activity.movies.get(0).getTitle());
-        assertEquals(10, activity.movies.size());
+        assertEquals(12, activity.movies.size());
         assertEquals("Harbor Lights", activity.shows.get(0).getName());
         assertEquals(activity.movies.size(), activity.movieAdapter.getItemCount());
         assertEquals(activity.shows.size(), activity.showAdapter.getItemCount());

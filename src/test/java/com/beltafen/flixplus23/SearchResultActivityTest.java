@@ -58,9 +58,9 @@ public class SearchResultActivityTest {
 
     @Test
     public void queryListsResultsAndLoadsTheNextPageAfterScrolling() throws Exception {
-        SearchResultActivity activity = search("ar");
-        StandIn.await(() -> activity.results.size() == 10);
-        assertEquals(10, activity.results.size());
+        SearchResultActivity activity = search("r");
+        StandIn.await(() -> activity.results.size() == 20);
+        assertEquals(20, activity.results.size());
         assertEquals(1, StandIn.count(server, "search/multi"));
         RecyclerView list = activity.findViewById(R.id.recycler_view_search);
         assertEquals("Star Harbor", text(list, 0, R.id.text_view_name_search).getText().toString());
@@ -68,9 +68,9 @@ public class SearchResultActivityTest {
         assertEquals("2010", text(list, 0, R.id.text_view_year_search).getText().toString());
 
         list.scrollBy(0, 100000);
-        StandIn.await(() -> activity.results.size() == 11);
-        assertEquals(11, activity.results.size());
-        assertEquals("Person", text(list, 10, R.id.text_view_media_type_search).getText().toString());
+        StandIn.await(() -> activity.results.size() == 25);
+        assertEquals(25, activity.results.size());
+        assertEquals("Person", text(list, 24, R.id.text_view_media_type_search).getText().toString());
 
         // After the last page nothing more is requested.
         list.scrollBy(0, -100000);

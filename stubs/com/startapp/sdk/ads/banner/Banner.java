@@ -3,9 +3,9 @@
 package com.startapp.sdk.ads.banner;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class Banner extends View {
+public class Banner extends FrameLayout {
     private final BannerListener listener;
 
     public Banner(Context context) {
