@@ -174,10 +174,10 @@ public class AdHelper {
                 AdLoader2 controller = currentAdController;
             }
         };
-        facebookAd.buildLoadAdConfig().withAdListener(listener).build();
+        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = facebookAd.buildLoadAdConfig().withAdListener(listener).build();
         // If loadAd throws, the exception is dropped and the dismiss listener is not called.
         try {
-            facebookAd.loadAd();
+            facebookAd.loadAd(loadAdConfig);
         } catch (Exception e) {}
     }
     public static void initStartAppSdk(Context context) {

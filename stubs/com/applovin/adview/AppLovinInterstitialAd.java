@@ -1,5 +1,5 @@
-// Stand-in for AppLovin's AppLovinInterstitialAd: a network with no ad to show. The dialog it
-// creates answers "no fill" to its load listener and has nothing to show.
+// Stand-in for AppLovin's AppLovinInterstitialAd: a network with no ad to show. Its dialog loads
+// an ad when asked to show one, and answers "no fill" to its load listener.
 package com.applovin.adview;
 
 import android.content.Context;
@@ -13,9 +13,11 @@ public class AppLovinInterstitialAd {
 
     public static AppLovinInterstitialAdDialog create(AppLovinSdk sdk, Context context) {
         return new AppLovinInterstitialAdDialog() {
+            private AppLovinAdLoadListener loadListener;
+
             @Override
             public void setAdLoadListener(AppLovinAdLoadListener listener) {
-                listener.failedToReceiveAd(NO_FILL);
+                loadListener = listener;
             }
 
             @Override
@@ -24,6 +26,9 @@ public class AppLovinInterstitialAd {
 
             @Override
             public void show() {
+                if (loadListener != null) {
+                    loadListener.failedToReceiveAd(NO_FILL);
+                }
             }
         };
     }

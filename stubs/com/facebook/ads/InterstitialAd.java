@@ -1,5 +1,5 @@
-// Stand-in for Facebook Audience Network's InterstitialAd: a network with no ad to show. A load with
-// a config answers "no fill" to that config's listener; nothing is ever loaded or shown.
+// Stand-in for Facebook Audience Network's InterstitialAd: a network with no ad to show. A load
+// answers "no fill" to the listener of its config; nothing is ever loaded or shown.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -8,14 +8,14 @@ public class InterstitialAd implements Ad {
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public LoadConfigBuilder buildLoadAdConfig() {
-        return new LoadConfigBuilder();
+    public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
+        return new InterstitialAdLoadConfigBuilder();
     }
 
     public void loadAd() {
     }
 
-    public void loadAd(LoadConfigBuilder config) {
+    public void loadAd(InterstitialLoadAdConfig config) {
         if (config.listener != null) {
             config.listener.onError(this, AdError.NO_FILL);
         }
@@ -29,16 +29,20 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
-    public static class LoadConfigBuilder {
+    public static class InterstitialAdLoadConfigBuilder {
+        private final InterstitialLoadAdConfig config = new InterstitialLoadAdConfig();
+
+        public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
+            config.listener = listener;
+            return this;
+        }
+
+        public InterstitialLoadAdConfig build() {
+            return config;
+        }
+    }
+
+    public static class InterstitialLoadAdConfig {
         private InterstitialAdListener listener;
-
-        public LoadConfigBuilder withAdListener(InterstitialAdListener adListener) {
-            listener = adListener;
-            return this;
-        }
-
-        public LoadConfigBuilder build() {
-            return this;
-        }
     }
 }
