@@ -1,0 +1,5 @@
+// Stand-in for the bundled SDK's handler base (not in the commit).
+package unnamed;
+
+public class Handler3 {
+}
