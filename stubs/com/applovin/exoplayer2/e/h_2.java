@@ -1,0 +1,5 @@
+// Stand-in for the class h_2 of the bundled SDKs, which the commit lacks: only what its callers use.
+package com.applovin.exoplayer2.e;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package com.google.android.gms.internal.ads;
+
+public class u2bbu5d9u2bcu2ceu5d9u2bcu2beu674u2bcufe73uff9eu5d9u2ceu2bcu1d54u674u2beu674u640u640u1d54u2bcufe73u2d1u2bdu5d9u2d1u2bfu674u674u1d4euff9eu1d54u5d9u2cau2c8u1427u674u2ceu2bbu2ceu2ceu5d9u1d62u2bbu640u2bbu2ceu2071u674u2bfuff9eu1d62u1d54u5d9uff {
+}

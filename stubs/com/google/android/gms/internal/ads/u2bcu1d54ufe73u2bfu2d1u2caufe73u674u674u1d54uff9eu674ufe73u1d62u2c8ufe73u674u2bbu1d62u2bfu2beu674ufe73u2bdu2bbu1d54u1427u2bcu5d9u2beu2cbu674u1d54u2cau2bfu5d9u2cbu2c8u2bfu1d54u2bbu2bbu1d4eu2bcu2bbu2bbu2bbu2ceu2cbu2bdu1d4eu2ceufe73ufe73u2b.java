@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package com.google.android.gms.internal.ads;
+
+public class u2bcu1d54ufe73u2bfu2d1u2caufe73u674u674u1d54uff9eu674ufe73u1d62u2c8ufe73u674u2bbu1d62u2bfu2beu674ufe73u2bdu2bbu1d54u1427u2bcu5d9u2beu2cbu674u1d54u2cau2bfu5d9u2cbu2c8u2bfu1d54u2bbu2bbu1d4eu2bcu2bbu2bbu2bbu2ceu2cbu2bdu1d4eu2ceufe73ufe73u2b {
+    public static <T> T ʻיʿˎٴٴﹳʼˊٴʻٴٴﹳٴᵔˋٴʾˊʾיʼˋיﾞᵢʼʿʻʼﹳʻˈˈˎʻˎˎﾞˋʼˈﾞʻיᵎʾﾞᐧᵢʻٴⁱⁱـˎʻⁱʼʻʼˑــˑˑٴᵢˎʼˊⁱٴᵔייˋˑיˎᵎיˋˊٴיʻˊˊˑˎˋיʽᵔᵢיˈʼ() {
+        return null;
+    }
+
+    public static void ʻיٴיˎﾞʼʼˎᵔʻʼʻﾞˑˊʽٴʻﾞᵔᵢʻˋʻʾٴˑᵔˎᵔיﾞⁱʻᵔᵔᵔﹳﹳᵔˋʿٴˋⁱʼˋˋᵢˑˎᐧـʼʻᵎᵔʻﾞᵎˎʽˈˑᵢˑʻˎـʻˈˋʻˑᵢˊⁱﹳﹳʻʼיˋᵔﾞـיᵔٴᵎᵢˊʽﹳˎˈﾞיʻ(com.google.android.gms.internal.ads.u2bcu1d54ufe73u2bfu2d1u2caufe73u674u674u1d54uff9eu674ufe73u1d62u2c8ufe73u674u2bbu1d62u2bfu2beu674ufe73u2bdu2bbu1d54u1427u2bcu5d9u2beu2cbu674u1d54u2cau2bfu5d9u2cbu2c8u2bfu1d54u2bbu2bbu1d4eu2bcu2bbu2bbu2bbu2ceu2cbu2bdu1d4eu2ceufe73ufe73u2b a0, int a1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package com.google.android.gms.internal.ads;
+
+public class u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u2bcu2cbuff9eu2bfu640u2d1u5d9u1427u5d9u2d1u1d54u2bbu2ceu2071u674u2cbu2c8u2beu2bfu2cau2c8u2ceu5d9u2bbu1d54u2ceu1427u2bfu2 {
+}

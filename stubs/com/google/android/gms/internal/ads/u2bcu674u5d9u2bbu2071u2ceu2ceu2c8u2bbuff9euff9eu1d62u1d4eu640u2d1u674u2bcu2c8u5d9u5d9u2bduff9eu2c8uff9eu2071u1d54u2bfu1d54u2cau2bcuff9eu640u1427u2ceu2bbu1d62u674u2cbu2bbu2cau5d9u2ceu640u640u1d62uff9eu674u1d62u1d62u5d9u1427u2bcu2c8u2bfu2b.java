@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package com.google.android.gms.internal.ads;
+
+public class u2bcu674u5d9u2bbu2071u2ceu2ceu2c8u2bbuff9euff9eu1d62u1d4eu640u2d1u674u2bcu2c8u5d9u5d9u2bduff9eu2c8uff9eu2071u1d54u2bfu1d54u2cau2bcuff9eu640u1427u2ceu2bbu1d62u674u2cbu2bbu2cau5d9u2ceu640u640u1d62uff9eu674u1d62u1d62u5d9u1427u2bcu2c8u2bfu2b {
+}

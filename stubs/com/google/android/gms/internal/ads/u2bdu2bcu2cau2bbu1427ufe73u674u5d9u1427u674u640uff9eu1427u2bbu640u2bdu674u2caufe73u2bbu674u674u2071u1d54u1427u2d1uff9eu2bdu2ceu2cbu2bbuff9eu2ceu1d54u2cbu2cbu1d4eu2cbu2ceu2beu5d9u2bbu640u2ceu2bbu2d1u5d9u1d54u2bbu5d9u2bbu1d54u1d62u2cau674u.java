@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package com.google.android.gms.internal.ads;
+
+public class u2bdu2bcu2cau2bbu1427ufe73u674u5d9u1427u674u640uff9eu1427u2bbu640u2bdu674u2caufe73u2bbu674u674u2071u1d54u1427u2d1uff9eu2bdu2ceu2cbu2bbuff9eu2ceu1d54u2cbu2cbu1d4eu2cbu2ceu2beu5d9u2bbu640u2ceu2bbu2d1u5d9u1d54u2bbu5d9u2bbu1d54u1d62u2cau674u {
+}

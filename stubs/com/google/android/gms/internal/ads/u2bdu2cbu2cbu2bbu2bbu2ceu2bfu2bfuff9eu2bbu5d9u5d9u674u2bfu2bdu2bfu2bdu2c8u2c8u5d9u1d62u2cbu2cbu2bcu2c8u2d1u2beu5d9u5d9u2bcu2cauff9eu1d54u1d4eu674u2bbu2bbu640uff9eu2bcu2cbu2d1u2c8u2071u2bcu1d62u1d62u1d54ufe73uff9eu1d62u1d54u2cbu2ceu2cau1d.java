@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package com.google.android.gms.internal.ads;
+
+public class u2bdu2cbu2cbu2bbu2bbu2ceu2bfu2bfuff9eu2bbu5d9u5d9u674u2bfu2bdu2bfu2bdu2c8u2c8u5d9u1d62u2cbu2cbu2bcu2c8u2d1u2beu5d9u5d9u2bcu2cauff9eu1d54u1d4eu674u2bbu2bbu640uff9eu2bcu2cbu2d1u2c8u2071u2bcu1d62u1d62u1d54ufe73uff9eu1d62u1d54u2cbu2ceu2cau1d {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package com.onesignal;
+
+public class u2bcu2bdu674u2cbu2bbu1427ufe73u1427u1d54u1d54u640u2c8u2cbu674u2bcu674u2bcu2071u2ceu2bcu5d9uff9eu2cau640u2cbu2beu2c8u674u2ceu2bcu2bbu2beu2c8u2bbuff9eu2bcufe73u2bbu1d54u2bbu2bbu2bcu1d62u2cau2c8u2bbu2c8u1427u2ceu2ceu2bfu1427u2cbu2cbu2bdu2ce {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the class AdWebView of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class AdWebView {
+    public <T> T getSettings() {
+        return null;
+    }
+
+    public void loadUrl(java.lang.String a0) {}
+}

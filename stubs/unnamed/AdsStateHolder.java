@@ -1,0 +1,36 @@
+// Stand-in for the class AdsStateHolder of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class AdsStateHolder {
+    public void track() {}
+
+    public static void setDone(unnamed.AdsStateHolder a0, boolean a1) {}
+
+    public static int getStartTime(unnamed.AdsStateHolder a0) {
+        return 0;
+    }
+
+    public static void recordAdapterStatus(unnamed.AdsStateHolder a0, java.lang.String a1, boolean a2, java.lang.String a3, int a4) {}
+
+    public static <T> T getExecutor(unnamed.AdsStateHolder a0) {
+        return null;
+    }
+
+    public static <T> T getResultFuture(unnamed.AdsStateHolder a0) {
+        return null;
+    }
+
+    public static void recordEvent(unnamed.AdsStateHolder a0, java.lang.String a1, boolean a2, java.lang.String a3, int a4) {}
+
+    public static <T> T finish(unnamed.AdsStateHolder a0) {
+        return null;
+    }
+
+    public static unnamed.AdsRiskTracker tracker(unnamed.AdsStateHolder a0) {
+        return null;
+    }
+
+    public static unnamed.TokenLock acquire(unnamed.AdsStateHolder a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the class ApiClient of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class ApiClient {
+    public static <T> T getConnection(unnamed.ApiClient a0) {
+        return null;
+    }
+}

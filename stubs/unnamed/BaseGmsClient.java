@@ -1,0 +1,26 @@
+// Stand-in for the class BaseGmsClient of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class BaseGmsClient<T0> {
+    public static class BaseConnectionCallbacks {
+    }
+
+    public static class BaseOnConnectionFailedListener {
+    }
+
+    public int getMinApkVersion() {
+        return 0;
+    }
+
+    public android.os.IInterface createServiceInterface(android.os.IBinder a0) {
+        return null;
+    }
+
+    public java.lang.String getServiceDescriptor() {
+        return null;
+    }
+
+    public java.lang.String getStartServiceAction() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the class Cache3 of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class Cache3 {
+    public Object data;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the class ConfigRegistry of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class ConfigRegistry {
+    public static void registerWrapper(unnamed.RegistrationCallback a0) {}
+
+    public static void registerKeyManager(unnamed.AesSivKeyManager a0, boolean a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the class DbOps of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class DbOps {
+    public static void prepare(android.database.sqlite.SQLiteDatabase a0, boolean a1, boolean a2) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the class Delegate of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class Delegate {
+    public static void send(unnamed.Delegate a0, Object a1) {}
+
+    public static <T> T prepare(unnamed.Delegate a0) {
+        return null;
+    }
+}

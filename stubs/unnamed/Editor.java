@@ -1,0 +1,48 @@
+// Stand-in for the class Editor of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class Editor {
+    public <T> T beginEdit() {
+        return null;
+    }
+
+    public void apply() {}
+
+    public unnamed.ConsentState readConsent(java.lang.String a0) {
+        return null;
+    }
+
+    public <T> T reset() {
+        return null;
+    }
+
+    public void saveConsent(java.lang.String a0, unnamed.ConsentState a1) {}
+
+    public void configure(unnamed.ConsentRequest a0) {}
+
+    public <T> T clear() {
+        return null;
+    }
+
+    public void commit() {}
+
+    public void store(unnamed.Cache3 a0) {}
+
+    public static <T> T getInstance(unnamed.Editor a0) {
+        return null;
+    }
+
+    public <T> T edit() {
+        return null;
+    }
+
+    public void poll() {}
+
+    public void push(java.lang.Runnable a0) {}
+
+    public void finish() {}
+
+    public static void execute(unnamed.Editor a0, unnamed.TaskListener a1) {}
+
+    public void start() {}
+}

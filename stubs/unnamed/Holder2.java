@@ -1,0 +1,12 @@
+// Stand-in for the class Holder2 of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class Holder2 {
+    public <T> T getKey() {
+        return null;
+    }
+
+    public <T> T send(java.lang.Object a0, unnamed.Response7 a1, java.lang.Object a2) {
+        return null;
+    }
+}

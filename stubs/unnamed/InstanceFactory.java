@@ -1,0 +1,12 @@
+// Stand-in for the interface InstanceFactory of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public interface InstanceFactory<T0> {
+    default java.lang.Object create() {
+        return null;
+    }
+
+    default unnamed.TaskRunner get() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the interface Item4 of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public interface Item4 {
+    Object owner = null;
+
+    Object handle = null;
+}

@@ -1,0 +1,69 @@
+// Stand-in for the interface Lifecycle of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public interface Lifecycle {
+    default void shutdown() {
+    }
+
+    default void stop() {
+    }
+
+    default void trimMemory(int a0) {
+    }
+
+    default void onReady() {
+    }
+
+    default void onIdle() {
+    }
+
+    default void flush() {
+    }
+
+    default <T> T refreshAll() {
+        return null;
+    }
+
+    default <T> T flushAll() {
+        return null;
+    }
+
+    default <T> T resetAll() {
+        return null;
+    }
+
+    default <T> T closeAll() {
+        return null;
+    }
+
+    default <T> T renderAll() {
+        return null;
+    }
+
+    default void init() {
+    }
+
+    default void notify(int a0) {
+    }
+
+    default void pause() {
+    }
+
+    default void resume() {
+    }
+
+    default void destroy() {
+    }
+
+    default void onRefresh() {}
+
+    default void onConfigure() {}
+
+    default void onStart() {}
+
+    default void onPause() {}
+
+    default void onTrimMemory(int a0) {}
+
+    default void onResume() {}
+}

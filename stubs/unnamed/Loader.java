@@ -1,0 +1,10 @@
+// Stand-in for the interface Loader of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public interface Loader {
+    Object handler = null;
+
+    default unnamed.StreamReader openStream(unnamed.OpenStream a0) throws java.io.IOException {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the class LockSource2 of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class LockSource2 {
+    public static <T> T getLock(unnamed.LockSource2 a0) {
+        return null;
+    }
+
+    public static <T> T getErrorHandler(unnamed.LockSource2 a0) {
+        return null;
+    }
+
+    public static <T> T find(unnamed.LockSource2 a0) {
+        return null;
+    }
+
+    public static unnamed.LockSource2.find.handle.context wrap(unnamed.LockSource2 a0) {
+        return null;
+    }
+
+    public static <T> T unwrap(unnamed.LockSource2 a0) {
+        return null;
+    }
+
+    public static class find {
+    
+        public static class handle {
+        
+        public static class context {
+        }
+}
+}
+}

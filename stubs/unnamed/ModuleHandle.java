@@ -1,0 +1,8 @@
+// Stand-in for the class ModuleHandle of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class ModuleHandle {
+    public boolean isActive() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the class PlaybackServiceSource of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class PlaybackServiceSource {
+    public unnamed.IPlaybackService toPlaybackService() {
+        return null;
+    }
+}

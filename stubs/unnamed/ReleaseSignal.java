@@ -1,0 +1,8 @@
+// Stand-in for the class ReleaseSignal of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class ReleaseSignal {
+    public static <T> T getReleaseCondition(unnamed.ReleaseSignal a0) {
+        return null;
+    }
+}

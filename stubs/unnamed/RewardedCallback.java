@@ -1,0 +1,5 @@
+// Stand-in for the interface RewardedCallback of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public interface RewardedCallback {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the class SettingsHolder4 of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class SettingsHolder4 {
+    public unnamed.CacheCall create() {
+        return null;
+    }
+
+    public <T> T getSettings() {
+        return null;
+    }
+
+    public <T> T getCacheCall() {
+        return null;
+    }
+}

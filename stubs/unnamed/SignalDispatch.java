@@ -1,0 +1,8 @@
+// Stand-in for the class SignalDispatch of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class SignalDispatch {
+    public static <T> T schedule(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the class TaskScheduler of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class TaskScheduler {
+    public static Object INSTANCE;
+
+    public static <T> T current(unnamed.TaskScheduler a0) {
+        return null;
+    }
+
+    public static void enqueue(unnamed.TaskScheduler a0, boolean a1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the class TaskService of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class TaskService {
+    public static <T> T forHandle(java.lang.Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the class TextPayload of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class TextPayload {
+    public <T> T getEncoding() {
+        return null;
+    }
+
+    public <T> T getContent() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the class Timing of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class Timing {
+    public static Object clock;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class u2bcu2ceu2071u1d4eu2c8u2bbu674u2cau5d9u2bcu2bduff9eu2ceu5d9u2071u2071u1d54u2bdu1d62u1d62u2bfu2ceu2cbu2bfu2bbuff9euff9euff9eu1d54u2ceu1427u1d62u2d1ufe73u2d1u2071u2bdu1427u1d54uff9eu2c8u2c8u2071u2bbu674u5d9u2071u2c8u2c8u2bcu1427u1d62u1d4eu {
+}

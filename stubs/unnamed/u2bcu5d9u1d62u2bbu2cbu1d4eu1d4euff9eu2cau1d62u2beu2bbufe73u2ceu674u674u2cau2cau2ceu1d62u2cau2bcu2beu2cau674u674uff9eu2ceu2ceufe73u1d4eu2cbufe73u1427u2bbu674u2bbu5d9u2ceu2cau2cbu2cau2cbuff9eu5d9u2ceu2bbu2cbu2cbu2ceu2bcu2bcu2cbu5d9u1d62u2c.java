@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class u2bcu5d9u1d62u2bbu2cbu1d4eu1d4euff9eu2cau1d62u2beu2bbufe73u2ceu674u674u2cau2cau2ceu1d62u2cau2bcu2beu2cau674u674uff9eu2ceu2ceufe73u1d4eu2cbufe73u1427u2bbu674u2bbu5d9u2ceu2cau2cbu2cau2cbuff9eu5d9u2ceu2bbu2cbu2cbu2ceu2bcu2bcu2cbu5d9u1d62u2c {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class u2bcu5d9u2bbu1d62u674ufe73u2cau2bfu5d9u2bbu2ceu674u2071u2bfu1d4eu2bbu640u1d62u2ceu1d62u1d4euff9eu1d54u2cau674u2ceu2c8u2ceu1d4eu1d54u674uff9eu1d62u2bfu2bcufe73u2bbuff9eu674uff9eu2bcufe73u2d1u1d62u640u2bbuff9eu2bcuff9eu2beu2bbuff9eu2c8u2bb {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class u2bdu1d54u2ceu2c8u1d54u1427u2bbu5d9u640uff9eu1d54u2bdu5d9u2c8u1d62u2bfuff9eu2bfu2071u1d62u1d54u2bdu2ceu2bcu2d1u1d62u1d62uff9eu1d54u2d1uff9eu2cbu2bcu2beu2bbu674u2ceu2ceu2d1u1d4eu2cau1d62u1d4eu2d1u674u640u2bcu2bbu2bbu640u2cbu2bcufe73u2bfu1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class u2bdu2bcu2bbu1d4eu2071u5d9u2cbu2ceufe73u2bbu2caufe73u2bbu2beu2cbu2ceu2bbu1d54u2cau2d1u2ceu2bbu2c8u2cbu2cbu5d9u1d62u2bcu1d54u1d54u2beu5d9u2c8u1d62u2bbu2beu2ceu1d62u1d54u5d9u2cbu2ceu2c8u2beu5d9u1d54u2bbu2cbu2cbu2071u1d4eu1d54u2cbu2ceuff9eu {
+}

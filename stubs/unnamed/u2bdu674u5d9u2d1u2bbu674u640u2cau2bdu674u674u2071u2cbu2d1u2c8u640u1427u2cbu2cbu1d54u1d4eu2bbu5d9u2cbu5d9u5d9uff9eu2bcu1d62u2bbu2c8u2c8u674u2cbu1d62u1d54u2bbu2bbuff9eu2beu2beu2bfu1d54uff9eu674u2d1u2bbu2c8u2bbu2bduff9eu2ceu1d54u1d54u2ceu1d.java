@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class u2bdu674u5d9u2d1u2bbu674u640u2cau2bdu674u674u2071u2cbu2d1u2c8u640u1427u2cbu2cbu1d54u1d4eu2bbu5d9u2cbu5d9u5d9uff9eu2bcu1d62u2bbu2c8u2c8u674u2cbu1d62u1d54u2bbu2bbuff9eu2beu2beu2bfu1d54uff9eu674u2d1u2bbu2c8u2bbu2bduff9eu2ceu1d54u1d54u2ceu1d {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class u2beu2bbu674u1d54u5d9u2ceu674u2c8u1d54u2cbu1d62u640u2bcu674u640u2bcu2bbu2cau2cbu2cbu674u674uff9eu2bcu674u2cbu2c8u2beu674u1d62u2cau2bbu2cbu1d4eu2ceu2cbu674u674u1d4eu1d4eu2c8u2ceuff9eu2bbu2bbu2bcu1d4eu2bbu2cau674u1d54u2c8u2d1u1d54u1427u1d4 {
+}

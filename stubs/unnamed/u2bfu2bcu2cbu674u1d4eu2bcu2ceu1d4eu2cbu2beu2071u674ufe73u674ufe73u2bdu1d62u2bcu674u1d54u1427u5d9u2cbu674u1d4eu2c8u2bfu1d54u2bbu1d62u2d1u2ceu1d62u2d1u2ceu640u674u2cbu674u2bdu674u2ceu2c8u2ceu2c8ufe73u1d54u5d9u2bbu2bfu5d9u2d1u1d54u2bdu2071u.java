@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class u2bfu2bcu2cbu674u1d4eu2bcu2ceu1d4eu2cbu2beu2071u674ufe73u674ufe73u2bdu1d62u2bcu674u1d54u1427u5d9u2cbu674u1d4eu2c8u2bfu1d54u2bbu1d62u2d1u2ceu1d62u2d1u2ceu640u674u2cbu674u2bdu674u2ceu2c8u2ceu2c8ufe73u1d54u5d9u2bbu2bfu5d9u2d1u1d54u2bdu2071u {
+}
