@@ -10,4 +10,6 @@ public interface ActiveViewListener {
 
     default void handleRequest(unnamed.ViewLayoutInfo a0) {
     }
+
+    default void dispatch(unnamed.EventDispatchTask a0) {}
 }

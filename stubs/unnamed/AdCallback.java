@@ -13,4 +13,20 @@ public class AdCallback {
 
     public void onAdDismissed() {
     }
+
+    public void onDisposed() {}
+
+    public void onPaused() {}
+
+    public void onResumed() {}
+
+    public void onStopped() {}
+
+    public void onEvent(java.lang.Object a0) {}
+
+    public void notifyAdLoaded() {
+    }
+
+    public void notifyAdClicked() {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AdConfigFactory {
+    public <T> T provide() {
+        return null;
+    }
 }

@@ -14,4 +14,8 @@ public class AdErrorReporter {
     public void report(Throwable error, String where) {
         Log.w("AdErrorReporter", where, error);
     }
+
+    public static unnamed.AdErrorReporter get(java.lang.Object a0) {
+        return null;
+    }
 }

@@ -2,11 +2,19 @@
 package unnamed;
 
 public class AdFlags {
-    public static <T> T getFlags() {
+    public static unnamed.AdFlags getFlags() {
         return null;
     }
 
-    public static <T> T getInstance() {
+    public static unnamed.AdFlags getInstance() {
+        return null;
+    }
+
+    public <T> T get(java.lang.Object a0) {
+        return null;
+    }
+
+    public <T> T isEnabled(java.lang.Object a0) {
         return null;
     }
 }

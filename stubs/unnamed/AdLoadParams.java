@@ -3,4 +3,8 @@ package unnamed;
 
 public interface AdLoadParams {
     Request getRequestData();
+
+    default <T> T getState() {
+        return null;
+    }
 }

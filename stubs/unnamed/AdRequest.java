@@ -7,4 +7,24 @@ public class AdRequest {
             return new AdRequest();
         }
     }
+
+    public static interface KeyCallback {
+    }
+
+    public static interface Callback {
+    }
+
+    public AdRequest(android.content.Context a0) {
+    }
+
+    public void setAdvertiserId(java.lang.Object a0) {}
+
+    public AdRequest() {
+    }
+
+    public void setUrl(java.lang.Object a0) {}
+
+    public void setBody(java.lang.String a0) {}
+
+    public void setPlatform(java.lang.Object a0) {}
 }

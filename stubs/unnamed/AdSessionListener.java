@@ -35,4 +35,6 @@ public interface AdSessionListener {
 
     default void execute() {
     }
+
+    default void forEach(java.util.function.Consumer a0) {}
 }

@@ -10,4 +10,7 @@ public class AdSessionResult {
 
     public AdSessionResult(unnamed.AdSession2 a0) {
     }
+
+    public AdSessionResult() {
+    }
 }

@@ -2,9 +2,11 @@
 package unnamed;
 
 public class AdWebView {
-    public <T> T getSettings() {
+    public unnamed.AdWebView getSettings() {
         return null;
     }
 
     public void loadUrl(java.lang.String a0) {}
+
+    public void setDelegate(unnamed.DelegatingAdWrapper a0) {}
 }

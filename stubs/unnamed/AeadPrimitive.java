@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AeadPrimitive {
+    public AeadPrimitive(java.lang.Object a0, unnamed.Aead a1) {
+    }
 }

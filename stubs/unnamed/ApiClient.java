@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ApiClient {
-    public static <T> T getConnection(unnamed.ApiClient a0) {
+    public static unnamed.ApiClient getConnection(unnamed.ApiClient a0) {
+        return null;
+    }
+
+    public <T> T getService() {
         return null;
     }
 }

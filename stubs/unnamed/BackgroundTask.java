@@ -1,26 +1,26 @@
 // Stand-in for the interface BackgroundTask of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
-public interface BackgroundTask {
-    default void execute() {}
+public class BackgroundTask {
+    public void execute() {}
 
-    default void onStop() {}
+    public void onStop() {}
 
-    default boolean isDone() {
+    public boolean isDone() {
         return false;
     }
 
-    default void setFuture(java.lang.Object a0) {
+    public void setFuture(java.lang.Object a0) {
     }
 
-    default void setException(java.lang.Throwable a0) {
+    public void setException(java.lang.Throwable a0) {
     }
 
-    default java.lang.Object call() throws java.lang.Exception {
+    public java.lang.Object call() throws java.lang.Exception {
         return null;
     }
 
-    default java.lang.String toPendingString() {
+    public java.lang.String toPendingString() {
         return null;
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class BaseWebView {
     public void setWebChromeClient(unnamed.ChromeClient a0) {}
+
+    public void setWebViewClient(java.lang.Object a0) {}
 }

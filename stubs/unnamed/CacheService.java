@@ -8,9 +8,13 @@ public class CacheService {
 
     public static void setBinder(unnamed.CacheService a0, Object a1) {}
 
-    public static <T> T getHolder(unnamed.CacheService a0) {
+    public static unnamed.CacheService getHolder(unnamed.CacheService a0) {
         return null;
     }
 
     public static void clearService(unnamed.CacheService a0) {}
+
+    public <T> T getBinder() {
+        return null;
+    }
 }

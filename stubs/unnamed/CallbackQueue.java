@@ -4,7 +4,7 @@ package unnamed;
 public class CallbackQueue {
     public static void onResult(unnamed.CallbackQueue a0, Object a1) {}
 
-    public static <T> T pending(unnamed.CallbackQueue a0) {
+    public static unnamed.CallbackQueue pending(unnamed.CallbackQueue a0) {
         return null;
     }
 
@@ -13,4 +13,6 @@ public class CallbackQueue {
     }
 
     public static void flush(unnamed.CallbackQueue a0) {}
+
+    public void addFirst(unnamed.CacheKey a0) {}
 }

@@ -4,4 +4,18 @@ package unnamed;
 public interface Channel {
     public static class Options {
     }
+
+    default void dispatchValue(unnamed.FutureWrapper a0) {
+    }
+
+    default void dispatchFailure(unnamed.FutureWrapper a0, java.lang.Throwable a1) {
+    }
+
+    default void dispatchCancel(unnamed.FutureWrapper a0) {
+    }
+
+    default void dispatchTimeout(unnamed.FutureWrapper a0) {
+    }
+
+    default void complete(unnamed.SourceDispatcher a0) {}
 }

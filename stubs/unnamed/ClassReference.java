@@ -2,11 +2,23 @@
 package unnamed;
 
 public class ClassReference<T0> {
-    public static <T> T from(java.lang.Class a0) {
+    public static unnamed.ClassReference from(java.lang.Class a0) {
         return null;
     }
 
     public static unnamed.ClassReference of(java.lang.Object a0, java.lang.Class a1) {
+        return null;
+    }
+
+    public unnamed.ClassReference withLookup(java.lang.Object a0) {
+        return null;
+    }
+
+    public unnamed.ClassReference withFactory(java.util.function.Consumer a0) {
+        return null;
+    }
+
+    public unnamed.ClassReference resolve() {
         return null;
     }
 }

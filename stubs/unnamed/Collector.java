@@ -11,4 +11,6 @@ public class Collector {
     public void setException(java.lang.RuntimeException a0) {}
 
     public void record(java.lang.Exception a0) {}
+
+    public void set(java.lang.Object a0) {}
 }

@@ -2,17 +2,21 @@
 package unnamed;
 
 public class ConfigEvent {
-    public <T> T getConnection() {
+    public unnamed.ConfigEvent getConnection() {
         return null;
     }
 
     public void setConnection(unnamed.ConnectionBuilder a0) {}
 
-    public <T> T getRequest() {
+    public unnamed.ConfigEvent getRequest() {
         return null;
     }
 
     public void setRequest(unnamed.RequestBuilder a0) {}
 
     public void setLabel(java.lang.String a0) {}
+
+    public <T> T toBuilder() {
+        return null;
+    }
 }

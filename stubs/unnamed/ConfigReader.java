@@ -2,13 +2,23 @@
 package unnamed;
 
 public class ConfigReader {
-    public <T> T getModule08() {
+    public unnamed.ConfigReader getModule08() {
         return null;
     }
 
-    public <T> T getParser() {
+    public unnamed.ConfigReader getParser() {
         return null;
     }
 
     public void report(java.lang.Exception a0, java.lang.String a1) {}
+
+    public unnamed.ModuleHandle getModule05() {
+        return null;
+    }
+
+    public unnamed.ModuleHandle getModule07() {
+        return null;
+    }
+
+    public void parse(java.lang.String a0) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ConfigStore {
-    public static <T> T getOptions() {
+    public static unnamed.ConfigStore getOptions() {
+        return null;
+    }
+
+    public <T> T getValue(java.lang.Object a0) {
         return null;
     }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class ConnectionHolder {
-    public <T> T getActive() {
+    public unnamed.ConnectionHolder getActive() {
         return null;
     }
+
+    public void close() {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class DbOps {
     public static void prepare(android.database.sqlite.SQLiteDatabase a0, boolean a1, boolean a2) {}
+
+    public static void store(android.database.sqlite.SQLiteDatabase a0, java.lang.Object a1, byte[] a2) {}
 }

@@ -4,7 +4,9 @@ package unnamed;
 public class Delegate {
     public static void send(unnamed.Delegate a0, Object a1) {}
 
-    public static <T> T prepare(unnamed.Delegate a0) {
+    public static unnamed.Delegate prepare(unnamed.Delegate a0) {
         return null;
     }
+
+    public void run() {}
 }

@@ -8,13 +8,13 @@ public class Delegate2 implements unnamed.EventDispatcher {
         return false;
     }
 
-    public <T> T getHost() {
+    public unnamed.Delegate2 getHost() {
         return null;
     }
 
     public void handleResult(java.lang.String a0, unnamed.GmsgHandler a1) {}
 
-    public <T> T getResource() {
+    public unnamed.Delegate2 getResource() {
         return null;
     }
 
@@ -25,4 +25,10 @@ public class Delegate2 implements unnamed.EventDispatcher {
     public <T> T getContext() {
         return null;
     }
+
+    public boolean isOpen() {
+        return false;
+    }
+
+    public void releaseResource() {}
 }

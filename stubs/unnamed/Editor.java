@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Editor {
-    public <T> T beginEdit() {
+    public unnamed.Editor beginEdit() {
         return null;
     }
 
@@ -12,7 +12,7 @@ public class Editor {
         return null;
     }
 
-    public <T> T reset() {
+    public unnamed.Editor reset() {
         return null;
     }
 
@@ -20,7 +20,7 @@ public class Editor {
 
     public void configure(unnamed.ConsentRequest a0) {}
 
-    public <T> T clear() {
+    public unnamed.Editor clear() {
         return null;
     }
 
@@ -28,11 +28,11 @@ public class Editor {
 
     public void store(unnamed.Cache3 a0) {}
 
-    public static <T> T getInstance(unnamed.Editor a0) {
+    public static unnamed.Editor getInstance(unnamed.Editor a0) {
         return null;
     }
 
-    public <T> T edit() {
+    public unnamed.Editor edit() {
         return null;
     }
 
@@ -45,4 +45,16 @@ public class Editor {
     public static void execute(unnamed.Editor a0, unnamed.TaskListener a1) {}
 
     public void start() {}
+
+    public unnamed.Editor getLogger() {
+        return null;
+    }
+
+    public unnamed.Editor getEventLogger() {
+        return null;
+    }
+
+    public void log(java.lang.String a0, java.lang.String a1) {}
+
+    public void send(unnamed.EventMessage a0) {}
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class EventReporterImpl {
-    public static <T> T getInstance() {
+    public static unnamed.EventReporterImpl getInstance() {
         return null;
     }
+
+    public void attest(java.lang.Throwable a0, java.lang.String a1) {}
 }

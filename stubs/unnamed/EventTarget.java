@@ -2,19 +2,27 @@
 package unnamed;
 
 public class EventTarget {
-    public static <T> T getHandler(unnamed.EventTarget a0) {
+    public static unnamed.EventTarget getHandler(unnamed.EventTarget a0) {
         return null;
     }
 
-    public static <T> T getFlaggedHandler(unnamed.EventTarget a0) {
+    public static unnamed.EventTarget getFlaggedHandler(unnamed.EventTarget a0) {
         return null;
     }
 
-    public static <T> T sessionOf(unnamed.EventTarget a0) {
+    public static unnamed.EventTarget sessionOf(unnamed.EventTarget a0) {
         return null;
     }
 
-    public static <T> T trackerOf(unnamed.EventTarget a0) {
+    public static unnamed.EventTarget trackerOf(unnamed.EventTarget a0) {
         return null;
     }
+
+    public void handle() {}
+
+    public void handleFlagged() {}
+
+    public void flush() {}
+
+    public void start() {}
 }

@@ -6,7 +6,7 @@ public class FirstResult {
         return null;
     }
 
-    public static <T> T getSession(unnamed.FirstResult a0) {
+    public static unnamed.FirstResult getSession(unnamed.FirstResult a0) {
         return null;
     }
 
@@ -34,7 +34,11 @@ public class FirstResult {
         return null;
     }
 
-    public static <T> T getResult(unnamed.FirstResult a0) {
+    public static unnamed.FirstResult getResult(unnamed.FirstResult a0) {
+        return null;
+    }
+
+    public <T> T finish() {
         return null;
     }
 }

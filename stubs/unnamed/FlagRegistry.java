@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagRegistry {
-    public static <T> T getInstance() {
+    public static unnamed.FlagRegistry getInstance() {
         return null;
     }
 
@@ -11,4 +11,8 @@ public class FlagRegistry {
     public static Object registry;
 
     public static unnamed.Flag EVENT_FLAG;
+
+    public <T> T getValue(java.lang.Object a0) {
+        return null;
+    }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class FlagsMessageBuilder {
-    public static <T> T timeoutFlag() {
+    public static unnamed.FlagsMessageBuilder timeoutFlag() {
+        return null;
+    }
+
+    public <T> T value(unnamed.FlagKey a0) {
         return null;
     }
 }

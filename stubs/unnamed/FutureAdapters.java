@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FutureAdapters {
+    public static <T> T adapt(java.lang.Object a0) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ public class Holder2 {
         return null;
     }
 
-    public <T> T send(java.lang.Object a0, unnamed.Response7 a1, java.lang.Object a2) {
+    public unnamed.Holder2 send(java.lang.Object a0, unnamed.Response7 a1, java.lang.Object a2) {
         return null;
     }
 }

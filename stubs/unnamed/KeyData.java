@@ -2,7 +2,11 @@
 package unnamed;
 
 public class KeyData {
-    public <T> T getKey() {
+    public unnamed.KeyData getKey() {
+        return null;
+    }
+
+    public <T> T getTransformer() {
         return null;
     }
 }

@@ -66,4 +66,7 @@ public interface Lifecycle {
     default void onTrimMemory(int a0) {}
 
     default void onResume() {}
+
+    default void addTask(int a0) {
+    }
 }

@@ -6,11 +6,25 @@ public class LocalStore {
         return null;
     }
 
-    public static <T> T createEncoder(unnamed.LocalStore a0) {
+    public static unnamed.LocalStore createEncoder(unnamed.LocalStore a0) {
         return null;
     }
 
-    public static <T> T createSender(unnamed.LocalStore a0) {
+    public static unnamed.LocalStore createSender(unnamed.LocalStore a0) {
+        return null;
+    }
+
+    public java.lang.String encode(java.util.Map a0) {
+        return null;
+    }
+
+    public void execute(java.lang.Runnable a0) {}
+
+    public <T> T sendNow(java.util.Map a0) {
+        return null;
+    }
+
+    public <T> T send(java.util.Map a0) {
         return null;
     }
 }

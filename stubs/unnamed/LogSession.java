@@ -2,11 +2,13 @@
 package unnamed;
 
 public class LogSession {
-    public static <T> T getExecutor(unnamed.LogSession a0) {
+    public static unnamed.LogSession getExecutor(unnamed.LogSession a0) {
         return null;
     }
 
     public boolean connected;
 
     public Object queue;
+
+    public void execute(java.lang.Runnable a0) {}
 }

@@ -2,7 +2,13 @@
 package unnamed;
 
 public class LogSink2 {
-    public <T> T reset() {
+    public unnamed.LogSink2 reset() {
         return null;
     }
+
+    public unnamed.LogSink2 flush() {
+        return null;
+    }
+
+    public void write(java.lang.String a0, java.lang.Throwable a1) {}
 }

@@ -6,9 +6,11 @@ public class Logger3 {
         return null;
     }
 
-    public static <T> T get() {
+    public static unnamed.Logger3 get() {
         return null;
     }
 
     public static void error(java.lang.String a0) {}
+
+    public void debug(java.lang.String a0, java.lang.String a1) {}
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LoggerFactory {
+    public <T> T provide() {
+        return null;
+    }
 }

@@ -4,9 +4,13 @@ package unnamed;
 public class MainThreadHost {
     public Object controller;
 
-    public static <T> T getHandler(unnamed.MainThreadHost a0) {
+    public static unnamed.MainThreadHost getHandler(unnamed.MainThreadHost a0) {
         return null;
     }
 
     public void cancelPending() {}
+
+    public void postDelayed(unnamed.DelayedTask a0, long a1) {}
+
+    public void removeCallbacks(unnamed.DelayedTask a0) {}
 }

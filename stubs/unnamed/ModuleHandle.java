@@ -5,4 +5,8 @@ public class ModuleHandle {
     public boolean isActive() {
         return false;
     }
+
+    public java.lang.String getModule03() {
+        return null;
+    }
 }

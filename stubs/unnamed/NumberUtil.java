@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NumberUtil {
+    public static <T> T sign(java.lang.Object a0) {
+        return null;
+    }
 }

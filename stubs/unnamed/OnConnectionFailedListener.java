@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface OnConnectionFailedListener extends unnamed.ConnectionCallbacks {
+    default void onConnectionFailed(RequestOptions2 a0) {
+    }
 }

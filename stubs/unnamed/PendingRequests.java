@@ -2,7 +2,9 @@
 package unnamed;
 
 public class PendingRequests {
-    public static <T> T pending() {
+    public static unnamed.PendingRequests pending() {
         return null;
     }
+
+    public void remove(unnamed.Response7 a0) {}
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class PendingResultRegistry {
-    public static <T> T getPendingResults(unnamed.PendingResultRegistry a0) {
+    public static unnamed.PendingResultRegistry getPendingResults(unnamed.PendingResultRegistry a0) {
         return null;
     }
+
+    public void remove(com.google.android.gms.common.api.internal.BasePendingResult a0) {}
 }

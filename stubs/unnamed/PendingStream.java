@@ -4,7 +4,11 @@ package unnamed;
 public class PendingStream {
     public static class Factory {
     
-        public <T> T openStream(unnamed.OpenStream a0) {
+        public unnamed.PendingStream.Factory openStream(unnamed.OpenStream a0) {
+            return null;
+        }
+
+        public unnamed.StreamReader execute() {
             return null;
         }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class PlayerController {
-    public static <T> T get(java.lang.Object a0) {
+    public static unnamed.PlayerController get(java.lang.Object a0) {
         return null;
     }
+
+    public void deliver(unnamed.ErrorInfo a0) {}
 }

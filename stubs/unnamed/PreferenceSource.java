@@ -2,7 +2,15 @@
 package unnamed;
 
 public class PreferenceSource {
-    public <T> T getPreferences() {
+    public unnamed.PreferenceSource getPreferences() {
+        return null;
+    }
+
+    public boolean getBoolean(java.lang.String a0, boolean a1) {
+        return false;
+    }
+
+    public android.content.SharedPreferences.Editor edit() {
         return null;
     }
 }

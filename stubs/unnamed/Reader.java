@@ -2,7 +2,9 @@
 package unnamed;
 
 public class Reader {
-    public static <T> T wrap(unnamed.Reader a0) {
+    public static unnamed.Reader wrap(unnamed.Reader a0) {
         return null;
     }
+
+    public void process(unnamed.Request14 a0) {}
 }

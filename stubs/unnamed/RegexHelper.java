@@ -2,11 +2,17 @@
 package unnamed;
 
 public class RegexHelper {
-    public static <T> T wrap(unnamed.RegexHelper a0) {
+    public static unnamed.RegexHelper wrap(unnamed.RegexHelper a0) {
         return null;
     }
 
-    public static <T> T pattern() {
+    public static unnamed.RegexHelper pattern() {
         return null;
     }
+
+    public java.util.regex.Matcher matcher(java.lang.String a0) {
+        return null;
+    }
+
+    public void setValue(int a0) {}
 }

@@ -8,4 +8,47 @@ public final class Registry5 {
 
     public static void initialize(Context context) {
     }
+
+    public static Object request;
+
+    public static Object defaultRequest;
+
+    public static unnamed.Request10 APP_STATE_EVENT;
+
+    public static unnamed.Request10 CPU_EVENT;
+
+    public static unnamed.Request10 NETWORK_EVENT;
+
+    public static unnamed.Request10 CLEARCUT_EVENT;
+
+    public static unnamed.Request10 EXPRESSIVE_CAPTURE_EVENT;
+
+    public static unnamed.Request10 ACTIVITY_RECOGNITION_EVENT;
+
+    public static unnamed.Request10 CAMERA_METRIC_EVENT;
+
+    public static void register(android.content.Context a0) {}
+
+    public static unnamed.Request10 pendingRequest;
+
+    public static unnamed.Request10 PENDING_REQUEST;
+
+    public static unnamed.Request10 DECISION_REQUEST;
+
+    public static unnamed.FlagKey currentRequest;
+
+    public static unnamed.FlagKey fallbackRequest;
+
+    public static Object newRequest;
+
+    public static Object event;
+
+    public static unnamed.Registry5.TIMEOUT_FLAG TIMEOUT_FLAG;
+
+    public static unnamed.Request10 sessionRequest;
+
+    public static unnamed.Request10 csiFlag;
+
+    public static class TIMEOUT_FLAG {
+    }
 }

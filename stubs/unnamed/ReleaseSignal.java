@@ -2,7 +2,9 @@
 package unnamed;
 
 public class ReleaseSignal {
-    public static <T> T getReleaseCondition(unnamed.ReleaseSignal a0) {
+    public static unnamed.ReleaseSignal getReleaseCondition(unnamed.ReleaseSignal a0) {
         return null;
     }
+
+    public void open() {}
 }

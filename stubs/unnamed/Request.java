@@ -1,7 +1,7 @@
 // Stand-in for the bundled ad SDK's built ad request (not in the commit).
 package unnamed;
 
-public class Request {
+public class Request<T0> {
     public final SessionStore store;
     public final Object searchParams;
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Request9 {
+    public Request9(java.lang.Object a0, android.content.Context a1, unnamed.ConfigHolder4 a2, android.view.View a3, unnamed.AdFormat2 a4) {
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class RewardedInterstitialAdApi {
+    public com.facebook.ads.Ad.LoadConfigBuilder buildLoadAdConfig_2() {
+        return null;
+    }
+
+    public com.facebook.ads.FullScreenAd.ShowConfigBuilder buildShowAdConfig_2() {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionTable {
-    public static <T> T getSectionMap(unnamed.SectionTable a0) {
+    public static unnamed.SectionTable getSectionMap(unnamed.SectionTable a0) {
         return null;
     }
 
@@ -11,4 +11,12 @@ public class SectionTable {
     }
 
     public static void setSectionIndex(unnamed.SectionTable a0, int a1) {}
+
+    public <T> T get(int a0) {
+        return null;
+    }
+
+    public void put(int a0, unnamed.SectionHolder a1) {}
+
+    public void remove(int a0) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ServiceManager {
-    public static <T> T getServiceMap(java.lang.Object a0) {
+    public static unnamed.ServiceManager getServiceMap(java.lang.Object a0) {
+        return null;
+    }
+
+    public <T> T get(java.lang.Object a0) {
         return null;
     }
 }

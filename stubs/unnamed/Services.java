@@ -2,11 +2,19 @@
 package unnamed;
 
 public class Services {
-    public static <T> T getClock() {
+    public static unnamed.Services getClock() {
         return null;
     }
 
-    public static <T> T getContextChecker() {
+    public static unnamed.Services getContextChecker() {
         return null;
+    }
+
+    public long now() {
+        return 0;
+    }
+
+    public boolean check(java.lang.Object a0) {
+        return false;
     }
 }

@@ -2,9 +2,17 @@
 package unnamed;
 
 public class Session3 {
-    public <T> T getPayload() {
+    public unnamed.Session3 getPayload() {
         return null;
     }
 
     public void attach(unnamed.TemplateBinder a0) {}
+
+    public <T> T build() {
+        return null;
+    }
+
+    public unnamed.Session3 getNested() {
+        return null;
+    }
 }

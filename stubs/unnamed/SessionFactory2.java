@@ -2,7 +2,9 @@
 package unnamed;
 
 public class SessionFactory2 {
-    public static <T> T getEngineReference(unnamed.SessionFactory2 a0) {
+    public static unnamed.SessionFactory2 getEngineReference(unnamed.SessionFactory2 a0) {
         return null;
     }
+
+    public void release() {}
 }

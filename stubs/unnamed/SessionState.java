@@ -2,15 +2,27 @@
 package unnamed;
 
 public class SessionState {
-    public <T> T getSource() {
+    public unnamed.SessionState getSource() {
         return null;
     }
 
-    public <T> T getOptions() {
+    public unnamed.SessionState getOptions() {
         return null;
     }
 
     public <T> T isActive() {
         return null;
+    }
+
+    public unnamed.SessionState getName() {
+        return null;
+    }
+
+    public <T> T getCount() {
+        return null;
+    }
+
+    public boolean endsWith(java.lang.String a0) {
+        return false;
     }
 }

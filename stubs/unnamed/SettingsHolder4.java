@@ -6,11 +6,15 @@ public class SettingsHolder4 {
         return null;
     }
 
-    public <T> T getSettings() {
+    public unnamed.SettingsHolder4 getSettings() {
         return null;
     }
 
     public <T> T getCacheCall() {
+        return null;
+    }
+
+    public <T> T getBannerConfig() {
         return null;
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SettingsStoreFactory {
+    public <T> T provide() {
+        return null;
+    }
 }

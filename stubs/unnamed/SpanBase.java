@@ -12,7 +12,7 @@ public class SpanBase {
         return 0;
     }
 
-    public <T> T getDelegate() {
+    public unnamed.SpanBase getDelegate() {
         return null;
     }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class StageChain {
-    public static <T> T begin(java.lang.Object a0, java.lang.Object a1, unnamed.Holder2 a2) {
+    public static unnamed.StageChain begin(java.lang.Object a0, java.lang.Object a1, unnamed.Holder2 a2) {
+        return null;
+    }
+
+    public unnamed.Response7 send() {
         return null;
     }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public class Store {
-    public static <T> T getMap(unnamed.Store a0) {
+    public static unnamed.Store getMap(unnamed.Store a0) {
+        return null;
+    }
+
+    public unnamed.Store keySet() {
+        return null;
+    }
+
+    public java.util.Iterator iterator() {
         return null;
     }
 }

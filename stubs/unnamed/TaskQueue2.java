@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskQueue2 {
-    public static <T> T findEntry(unnamed.TaskQueue2 a0) {
+    public static unnamed.TaskQueue2 findEntry(unnamed.TaskQueue2 a0) {
         return null;
     }
 
@@ -11,4 +11,8 @@ public class TaskQueue2 {
     }
 
     public static void setPending(unnamed.TaskQueue2 a0, boolean a1) {}
+
+    public void cancel() {}
+
+    public void execute() {}
 }

@@ -6,11 +6,15 @@ public class TaskRegistry {
         return false;
     }
 
-    public static <T> T executorFor(unnamed.TaskRegistry a0) {
+    public static unnamed.TaskRegistry executorFor(unnamed.TaskRegistry a0) {
         return null;
     }
 
-    public static <T> T schedule(java.lang.Object a0) {
+    public static unnamed.TaskRegistry schedule(java.lang.Object a0) {
         return null;
     }
+
+    public void start() {}
+
+    public void execute(unnamed.RequestTask a0) {}
 }

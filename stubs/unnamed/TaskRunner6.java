@@ -2,7 +2,9 @@
 package unnamed;
 
 public class TaskRunner6 {
-    public static <T> T getCallback(unnamed.TaskRunner6 a0) {
+    public static unnamed.TaskRunner6 getCallback(unnamed.TaskRunner6 a0) {
         return null;
     }
+
+    public void onFailure(java.io.IOException a0) {}
 }

@@ -4,9 +4,11 @@ package unnamed;
 public class TaskScheduler {
     public static Object INSTANCE;
 
-    public static <T> T current(unnamed.TaskScheduler a0) {
+    public static unnamed.TaskScheduler current(unnamed.TaskScheduler a0) {
         return null;
     }
 
     public static void enqueue(unnamed.TaskScheduler a0, boolean a1) {}
+
+    public void delay(int a0) {}
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class TaskService {
-    public static <T> T forHandle(java.lang.Object a0) {
+    public static unnamed.TaskService forHandle(java.lang.Object a0) {
         return null;
     }
+
+    public void accept(unnamed.ErrorInfo a0) {}
 }

@@ -6,7 +6,11 @@ public class TextPayload {
         return null;
     }
 
-    public <T> T getContent() {
+    public unnamed.TextPayload getContent() {
         return null;
+    }
+
+    public int getBytes(java.nio.charset.Charset a0) {
+        return 0;
     }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public class Trackers {
-    public static <T> T getInstance(android.content.Context a0, unnamed.ExecutorProvider a1) {
+    public static unnamed.Trackers getInstance(android.content.Context a0, unnamed.ExecutorProvider a1) {
+        return null;
+    }
+
+    public <T> T getBatteryNotLowTracker() {
+        return null;
+    }
+
+    public <T> T getNetworkStateTracker() {
         return null;
     }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class WebClientRegistry {
-    public static <T> T get() {
+    public static unnamed.WebClientRegistry get() {
+        return null;
+    }
+
+    public <T> T createWebViewClient(unnamed.BaseWebView a0, unnamed.Configurator a1, boolean a2) {
         return null;
     }
 }

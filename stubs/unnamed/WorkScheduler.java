@@ -2,7 +2,9 @@
 package unnamed;
 
 public class WorkScheduler {
-    public <T> T getProcessor() {
+    public unnamed.WorkScheduler getProcessor() {
         return null;
     }
+
+    public void startWork(java.lang.String a0, androidx.work.WorkerParameters.RuntimeExtras a1) {}
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class Writer1 {
-    public static <T> T getOrCreateChild(org.json.JSONObject a0, java.lang.String a1) {
+    public static unnamed.Writer1 getOrCreateChild(org.json.JSONObject a0, java.lang.String a1) {
         return null;
     }
+
+    public void put(java.lang.String a0, java.lang.String a1) {}
 }

@@ -2,7 +2,15 @@
 package androidx.emoji2.text;
 
 public class EmojiCompat {
-    public static <T> T get() {
+    public static androidx.emoji2.text.EmojiCompat get() {
         return null;
+    }
+
+    public int getEmojiSpanIndicatorColor() {
+        return 0;
+    }
+
+    public boolean isEmojiSpanIndicatorEnabled() {
+        return false;
     }
 }

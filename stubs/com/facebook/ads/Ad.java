@@ -2,4 +2,9 @@
 package com.facebook.ads;
 
 public interface Ad {
+    public static class LoadConfigBuilder {
+    }
+
+    public static class LoadAdConfig {
+    }
 }

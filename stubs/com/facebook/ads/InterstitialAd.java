@@ -40,7 +40,11 @@ public class InterstitialAd implements Ad {
         public InterstitialLoadAdConfig build() {
             return config;
         }
-    }
+    
+        public com.facebook.ads.Ad.LoadConfigBuilder withBid(java.lang.String a0) {
+            return null;
+        }
+}
 
     public static class InterstitialLoadAdConfig {
         private InterstitialAdListener listener;

@@ -1,0 +1,7 @@
+// Stand-in for the class OnConnectionFailedListener of the bundled SDKs, which the commit lacks: only what its callers use.
+package connection;
+
+public interface OnConnectionFailedListener {
+    default void onConnectionFailed(unnamed.RequestOptions2 a0) {
+    }
+}

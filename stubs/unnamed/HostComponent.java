@@ -1,0 +1,9 @@
+// Stand-in for the class HostComponent of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class HostComponent {
+    public HostComponent(unnamed.HostContext a0) {
+    }
+
+    public Object host;
+}
