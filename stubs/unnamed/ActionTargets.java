@@ -2,5 +2,12 @@
 package unnamed;
 
 public class ActionTargets {
-    public static Object INSTANCE;
+    public static unnamed.ActionTargets.INSTANCE INSTANCE;
+
+    public static class INSTANCE {
+    
+        public unnamed.ActionTarget create(android.content.Context a0, unnamed.Options a1) {
+            return null;
+        }
+}
 }

@@ -1,10 +1,17 @@
-// Stand-in for the bundled ad SDK's config flags (not in the commit): every flag reads off.
+// Stand-in for the bundled ad SDK's config (not in the commit): a config's state, and flags that
+// all read off.
 package unnamed;
 
-public final class AdConfig {
-    public static final Setting flag = new Setting(Boolean.FALSE);
+public interface AdConfig {
+    Setting flag = new Setting(Boolean.FALSE);
 
-    public static final class Setting {
+    int getState();
+
+    boolean isActive();
+
+    int getLimit();
+
+    final class Setting {
         private final Object value;
 
         public Setting(Object value) {
@@ -16,37 +23,25 @@ public final class AdConfig {
         }
     }
 
-    public Object config;
+    Object config = null;
 
-    public void dispatchLoadAd(com.google.ads.mediation.AbstractAdViewAdapter a0, unnamed.AdRequest a1, java.lang.String a2) {}
+    default void dispatchLoadAd(com.google.ads.mediation.AbstractAdViewAdapter a0, unnamed.AdRequest a1, java.lang.String a2) {}
 
-    public void dispatchEventListener(com.google.ads.mediation.AbstractAdViewAdapter a0, unnamed.ListenerWrapper a1) {}
+    default void dispatchEventListener(com.google.ads.mediation.AbstractAdViewAdapter a0, unnamed.ListenerWrapper a1) {}
 
-    public void dispatchShowAd(com.google.ads.mediation.AbstractAdViewAdapter a0, unnamed.AdRequest a1) {}
+    default void dispatchShowAd(com.google.ads.mediation.AbstractAdViewAdapter a0, unnamed.AdRequest a1) {}
 
-    public void dispatchDestroy(com.google.ads.mediation.AbstractAdViewAdapter a0) {}
+    default void dispatchDestroy(com.google.ads.mediation.AbstractAdViewAdapter a0) {}
 
-    public void dispatchNativeListener(com.google.ads.mediation.AbstractAdViewAdapter a0, unnamed.AdResponse2 a1) {}
+    default void dispatchNativeListener(com.google.ads.mediation.AbstractAdViewAdapter a0, unnamed.AdResponse2 a1) {}
 
-    public void dispatchPause(com.google.ads.mediation.AbstractAdViewAdapter a0) {}
+    default void dispatchPause(com.google.ads.mediation.AbstractAdViewAdapter a0) {}
 
-    public void dispatchResume(com.google.ads.mediation.AbstractAdViewAdapter a0) {}
+    default void dispatchResume(com.google.ads.mediation.AbstractAdViewAdapter a0) {}
 
-    public void dispatchStop(com.google.ads.mediation.AbstractAdViewAdapter a0) {}
+    default void dispatchStop(com.google.ads.mediation.AbstractAdViewAdapter a0) {}
 
-    public Object aai;
+    Object aai = null;
 
-    public java.lang.String rid;
-
-    public int getState() {
-        return 0;
-    }
-
-    public boolean isActive() {
-        return false;
-    }
-
-    public int getLimit() {
-        return 0;
-    }
+    java.lang.String rid = null;
 }

@@ -2,7 +2,16 @@
 package unnamed;
 
 public class AdFactoryImpl {
-    public Object adSource;
+    public unnamed.AdFactoryImpl.AdSource adSource;
 
     public Object callback;
+
+    public static class AdSource {
+    
+        public unnamed.AdFactoryImpl.AdSource getSettings() {
+            return null;
+        }
+
+        public Object timeout;
+}
 }

@@ -37,4 +37,6 @@ public interface AdSessionListener {
     }
 
     default void forEach(java.util.function.Consumer a0) {}
+
+    default void clear() {}
 }

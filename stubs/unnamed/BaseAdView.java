@@ -2,9 +2,14 @@
 package unnamed;
 
 public class BaseAdView {
-    public Object adLoader;
+    public unnamed.BaseAdView.AdLoader adLoader;
 
     public <T> T getContext() {
         return null;
     }
+
+    public static class AdLoader {
+    
+        public void loadAd(java.lang.Object a0) {}
+}
 }

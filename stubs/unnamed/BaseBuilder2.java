@@ -50,4 +50,16 @@ public class BaseBuilder2 {
 
     public BaseBuilder2(java.lang.Object a0) {
     }
+
+    public <T> T build() {
+        return null;
+    }
+
+    public boolean shared;
+
+    public void setRequestKey(java.lang.Object a0) {}
+
+    public void setRequestParams(java.lang.Object a0) {}
+
+    public void setMode(int a0) {}
 }

@@ -23,4 +23,12 @@ public class BaseGmsClient<T0> {
     public java.lang.String getStartServiceAction() {
         return null;
     }
+
+    public boolean providesSignIn() {
+        return false;
+    }
+
+    public <T> T getService() {
+        return null;
+    }
 }

@@ -12,7 +12,9 @@ public class BaseProxy2 {
         return null;
     }
 
-    public void transact(int a0, android.os.Parcel a1) {}
+    public <T> T transact(int a0, android.os.Parcel a1) {
+        return null;
+    }
 
     public void transactNoReply(int a0, android.os.Parcel a1) {}
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Bound {
+    public Bound(java.lang.Object a0, long a1) {
+    }
 }

@@ -13,4 +13,12 @@ public interface Condition {
     default boolean isExpired() {
         return false;
     }
+
+    default unnamed.ConditionParams getParams() {
+        return null;
+    }
+
+    default <T> T getTarget() {
+        return null;
+    }
 }

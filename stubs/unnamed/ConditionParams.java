@@ -5,4 +5,16 @@ public class ConditionParams {
     public boolean isDisabled() {
         return false;
     }
+
+    public unnamed.ConditionParams evaluate(java.lang.Object a0, unnamed.ConditionClock a1, long a2) {
+        return null;
+    }
+
+    public boolean ready;
+
+    public boolean waiting;
+
+    public boolean isExpired() {
+        return false;
+    }
 }

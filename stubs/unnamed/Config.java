@@ -21,5 +21,10 @@ public class Config {
 
     public void enqueue(unnamed.GmsgEvent a0) {}
 
-    public Object dispatcher;
+    public unnamed.Config.Dispatcher dispatcher;
+
+    public static class Dispatcher {
+    
+        public void dispatch(unnamed.GmsgEvent a0) {}
+}
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class CryptoEngines {
-    public static Object CIPHER;
+    public static unnamed.CryptoEngines.CIPHER CIPHER;
+
+    public static class CIPHER {
+    
+        public <T> T getInstance(java.lang.String a0) {
+            return null;
+        }
+}
 }

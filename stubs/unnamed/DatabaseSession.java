@@ -2,5 +2,12 @@
 package unnamed;
 
 public class DatabaseSession {
-    public Object descriptor;
+    public unnamed.DatabaseSession.Descriptor descriptor;
+
+    public static class Descriptor {
+    
+        public boolean isReadOnly() {
+            return false;
+        }
+}
 }

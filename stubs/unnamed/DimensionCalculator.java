@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DimensionCalculator {
-    public static Object mainHandler;
+    public static unnamed.DimensionCalculator.MainHandler mainHandler;
 
     public <T> T fromBundle(android.os.Bundle a0) {
         return null;
@@ -15,4 +15,9 @@ public class DimensionCalculator {
     public long encode(java.util.Map a0) {
         return 0;
     }
+
+    public static class MainHandler {
+    
+        public void post(unnamed.FailureNotifier a0) {}
+}
 }

@@ -6,7 +6,7 @@ public interface Fetcher {
         return null;
     }
 
-    default unnamed.Response fetch(unnamed.Request a0, java.util.Map a1) throws java.io.IOException, unnamed.FetchException {
+    default unnamed.Response fetch(unnamed.Request<?> a0, java.util.Map<java.lang.String, java.lang.String> a1) throws java.io.IOException, unnamed.FetchException {
         return null;
     }
 

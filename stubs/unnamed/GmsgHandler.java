@@ -20,7 +20,7 @@ public interface GmsgHandler {
     default void updateHeight(java.lang.Object a0, java.util.Map a1) {
     }
 
-    Object log = null;
+    unnamed.GmsgHandler.Log log = null;
 
     default void handle(java.lang.Object a0, java.util.Map a1) {
     }
@@ -30,4 +30,9 @@ public interface GmsgHandler {
 
     default void dispatch(java.lang.Object a0, java.util.Map a1) {
     }
+
+    public static class Log {
+    
+        public void error(java.lang.String a0, java.lang.Exception a1) {}
+}
 }

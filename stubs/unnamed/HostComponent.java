@@ -5,5 +5,12 @@ public class HostComponent {
     public HostComponent(unnamed.HostContext a0) {
     }
 
-    public Object host;
+    public unnamed.HostComponent.Host host;
+
+    public static class Host {
+    
+        public void registerComponent() {}
+
+        public void markComponentInitialized() {}
+}
 }

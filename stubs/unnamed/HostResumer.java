@@ -2,5 +2,10 @@
 package unnamed;
 
 public class HostResumer {
-    public Object delegate;
+    public unnamed.HostResumer.Delegate delegate;
+
+    public static class Delegate {
+    
+        public void release() {}
+}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class IExcapeRecord {
+    public void onActivityStarted(unnamed.Options a0, long a1) {}
 }

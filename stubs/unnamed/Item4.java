@@ -4,5 +4,10 @@ package unnamed;
 public interface Item4 {
     Object owner = null;
 
-    Object handle = null;
+    unnamed.Item4.Handle handle = null;
+
+    public static class Handle {
+    
+        public void release() {}
+}
 }

@@ -2,7 +2,31 @@
 package unnamed;
 
 public class ItemList {
-    public Object items;
+    public unnamed.ItemList.Items items;
 
-    public Object iterator;
+    public unnamed.ItemList.Iterator iterator;
+
+    public static class Items {
+    
+        public int size() {
+            return 0;
+        }
+
+        public <T> T get(int a0) {
+            return null;
+        }
+
+        public void add(java.lang.Object a0) {}
+}
+
+    public static class Iterator {
+    
+        public boolean hasNext() {
+            return false;
+        }
+
+        public <T> T next() {
+            return null;
+        }
+}
 }

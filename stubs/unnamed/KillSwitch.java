@@ -2,5 +2,12 @@
 package unnamed;
 
 public class KillSwitch {
-    public static Object attestPieuxLoggedIn;
+    public static unnamed.KillSwitch.AttestPieuxLoggedIn attestPieuxLoggedIn;
+
+    public static class AttestPieuxLoggedIn {
+    
+        public boolean readImmediate() {
+            return false;
+        }
+}
 }

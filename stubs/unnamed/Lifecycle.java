@@ -69,4 +69,12 @@ public interface Lifecycle {
 
     default void addTask(int a0) {
     }
+
+    default void handleRequestFinished() {}
+
+    default void reportFailure(int a0) {}
+
+    default void dispatch(java.util.function.Consumer a0) {}
+
+    default void dispatch(unnamed.IndexedTask a0) {}
 }

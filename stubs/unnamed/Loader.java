@@ -2,9 +2,14 @@
 package unnamed;
 
 public interface Loader {
-    Object handler = null;
+    unnamed.Loader.Handler handler = null;
 
     default unnamed.StreamReader openStream(unnamed.OpenStream a0) throws java.io.IOException {
         return null;
     }
+
+    public static class Handler {
+    
+        public void dispatch(java.lang.String a0) {}
+}
 }

@@ -8,7 +8,20 @@ public class LogSession {
 
     public boolean connected;
 
-    public Object queue;
+    public unnamed.LogSession.Queue queue;
 
     public void execute(java.lang.Runnable a0) {}
+
+    public static class Queue {
+    
+        public void add(byte[] a0) {}
+
+        public void setRetries(int a0) {}
+
+        public void setTimeout(int a0) {}
+
+        public void setCallback(Object a0) {}
+
+        public void flush() {}
+}
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class MacPrimitive {
-    public void computeMac(byte[] a0, int a1) {}
+    public <T> T computeMac(byte[] a0, int a1) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MainThreadHost {
-    public Object controller;
+    public unnamed.MainThreadHost.Controller controller;
 
     public static unnamed.MainThreadHost getHandler(unnamed.MainThreadHost a0) {
         return null;
@@ -13,4 +13,26 @@ public class MainThreadHost {
     public void postDelayed(unnamed.DelayedTask a0, long a1) {}
 
     public void removeCallbacks(unnamed.DelayedTask a0) {}
+
+    public static class Controller {
+    
+        public unnamed.MainThreadHost.Controller getCurrentItem() {
+            return null;
+        }
+
+        public unnamed.MainThreadHost.Controller getViewHolder() {
+            return null;
+        }
+
+        public <T> T getValue() {
+            return null;
+        }
+
+        public unnamed.MainThreadHost.Controller.Indicator indicator;
+
+        public static class Indicator {
+        
+        public void setActive(boolean a0) {}
+}
+}
 }

@@ -7,4 +7,7 @@ public class PendingRequests {
     }
 
     public void remove(unnamed.Response7 a0) {}
+
+    public PendingRequests(android.content.Context a0, unnamed.AdInfo a1, java.lang.Object a2, java.lang.Object a3, unnamed.Callback2 a4, Object a5) {
+    }
 }

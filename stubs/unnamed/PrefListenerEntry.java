@@ -4,5 +4,10 @@ package unnamed;
 public class PrefListenerEntry {
     public Object owner;
 
-    public Object listener;
+    public unnamed.PrefListenerEntry.Listener listener;
+
+    public static class Listener {
+    
+        public void onPreferenceChanged(java.lang.Object a0, android.content.SharedPreferences a1, java.lang.String a2, java.lang.String a3) {}
+}
 }

@@ -2,7 +2,24 @@
 package unnamed;
 
 public class Range {
-    public Object start;
+    public unnamed.Range.Start start;
 
-    public Object end;
+    public unnamed.Range.End end;
+
+    public static class Start {
+    
+        public Object position;
+
+        public long length;
+}
+
+    public static class End {
+    
+        public Object position;
+
+        public long length;
+}
+
+    public Range(unnamed.Bound a0, unnamed.Bound a1) {
+    }
 }

@@ -15,4 +15,6 @@ public class RegexHelper {
     }
 
     public void setValue(int a0) {}
+
+    public void add(java.lang.Object a0) {}
 }

@@ -4,5 +4,18 @@ package unnamed;
 public class RemoteTransport {
     public boolean connected;
 
-    public Object service;
+    public unnamed.RemoteTransport.Service service;
+
+    public static class Service {
+    
+        public void setPayload(byte[] a0) {}
+
+        public void setOffset(int a0) {}
+
+        public void setLength(int a0) {}
+
+        public void setCallback(Object a0) {}
+
+        public void send() {}
+}
 }

@@ -10,9 +10,14 @@ public class RequestState {
 
     public Object request;
 
-    public Object connection;
+    public unnamed.RequestState.Connection connection;
 
     public <T> T onComplete() {
         return null;
     }
+
+    public static class Connection {
+    
+        public void connect() {}
+}
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ResumeRelay {
-    public Object target;
+    public unnamed.ResumeRelay.Target target;
+
+    public static class Target {
+    
+        public void onRefresh() {}
+}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreenManager {
-    public Object session;
+    public unnamed.ScreenManager.Session session;
 
     public static boolean isCancelled(unnamed.ScreenManager a0) {
         return false;
@@ -51,4 +51,15 @@ public class ScreenManager {
     public void removeKey(java.lang.String a0) {}
 
     public void clear(java.lang.String a0) {}
+
+    public static class Session {
+    
+        public long getCallerId() {
+            return 0;
+        }
+
+        public long getTimeout() {
+            return 0;
+        }
+}
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class ServiceInterface2 extends unnamed.Feature {
-    public static Object Stub;
+    public static unnamed.ServiceInterface2.Stub Stub;
+
+    public static class Stub {
+    
+        public unnamed.ServiceInterface2 asInterface(android.os.IBinder a0) {
+            return null;
+        }
+}
 }

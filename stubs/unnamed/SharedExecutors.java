@@ -4,7 +4,12 @@ package unnamed;
 public class SharedExecutors {
     public static unnamed.CallableExecutorService DEFAULT_EXECUTOR;
 
-    public static Object executor;
+    public static unnamed.SharedExecutors.Executor executor;
 
     public static Object DEFAULT;
+
+    public static class Executor {
+    
+        public void execute(unnamed.HandleTask a0) {}
+}
 }

@@ -9,4 +9,8 @@ public interface Supplier {
     default java.lang.Object get() {
         return null;
     }
+
+    default <T> T build() {
+        return null;
+    }
 }

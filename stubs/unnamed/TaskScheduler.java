@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskScheduler {
-    public static Object INSTANCE;
+    public static unnamed.TaskScheduler.INSTANCE INSTANCE;
 
     public static unnamed.TaskScheduler current(unnamed.TaskScheduler a0) {
         return null;
@@ -11,4 +11,11 @@ public class TaskScheduler {
     public static void enqueue(unnamed.TaskScheduler a0, boolean a1) {}
 
     public void delay(int a0) {}
+
+    public static class INSTANCE {
+    
+        public unnamed.Response7 schedule(java.lang.Runnable a0) {
+            return null;
+        }
+}
 }

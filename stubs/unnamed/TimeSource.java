@@ -2,5 +2,12 @@
 package unnamed;
 
 public class TimeSource {
-    public static Object instance;
+    public static unnamed.TimeSource.Instance instance;
+
+    public static class Instance {
+    
+        public <T> T now() {
+            return null;
+        }
+}
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class Timing {
-    public static Object clock;
+    public static unnamed.Timing.Clock clock;
+
+    public static class Clock {
+    
+        public <T> T delayMillis() {
+            return null;
+        }
+}
 }

@@ -2,5 +2,16 @@
 package unnamed;
 
 public class WorkSpec {
-    public Object constraints;
+    public unnamed.WorkSpec.Constraints constraints;
+
+    public static class Constraints {
+    
+        public boolean requiresBatteryNotLow() {
+            return false;
+        }
+
+        public <T> T getRequiredNetworkType() {
+            return null;
+        }
+}
 }

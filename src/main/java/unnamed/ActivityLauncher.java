@@ -15,9 +15,9 @@ public final class ActivityLauncher extends IntentDialogListener {
     }
 
     @Override
-    public final void execute() {
+    public final void launch() {
         Intent intent = this.intent;
-        // A null intent makes execute do nothing, so no activity starts.
+        // A null intent makes launch do nothing, so no activity starts.
         if (intent != null) {
             // The result returns to this activity under requestCode.
             activity.startActivityForResult(intent, requestCode);

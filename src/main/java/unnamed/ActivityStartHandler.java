@@ -19,8 +19,8 @@ public final class ActivityStartHandler extends AbstractRemoteTask {
         // Wraps the same delegate that was passed to the superclass constructor.
         ActivityAdapter wrapper = ActivityHolder.wrap(this.callbacks.delegate);
         IExcapeRecord bridge = ActionRouter.bind(wrapper);
-        // The timestamp is the inherited timestampMillis; a RemoteException from the bridge
+        // The timestamp is the inherited timeoutMillis; a RemoteException from the bridge
         // propagates out of execute.
-        bridge.onActivityStarted(ActivityMapper.map(this.activity), timestampMillis);
+        bridge.onActivityStarted(ActivityMapper.map(this.activity), timeoutMillis);
     }
 }

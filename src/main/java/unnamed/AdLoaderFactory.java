@@ -33,7 +33,7 @@ public final class AdLoaderFactory implements Factory2 {
         // The values from get() must be an AdFormat2 and a String, or these casts throw.
         AdFormat2 format = (AdFormat2) settings.get();
         String extraValue = (String) extraStringSource.get();
-        Loader3 loader = new Loader3(new ContextHolder(context));
+        Loader3 loader = new Loader3(new ContextHolder().setContext(context));
         AdRequestBuilder3 builder = com.google.android.gms.internal.ads.u2bbu1427u2c8u2bbu2d1u1d4eu1d54u2bbuff9eu2bcu2bbufe73u2bcu2bbu1d62u1d54u2c8u2bdu2beu2ceu2ceu2ceu2bbu2bbu2bbu5d9u2d1u2bbu2bbu2bbu2bcufe73u1d54u2cbu1427ufe73u2ceu2cbu5d9u2cau2bbuff9eu1d54u1d4eu2ceu2bbu674u2d1u2ceu1d4eu2c8u1d4eu2ceu1d4eu2ce.ʻˑﹳــʻʾᵔﾞٴʻᵢˎﹳᵎˋʼˊˋﾞˈᵢʻʾʻˋʼٴיᵎٴיʻٴʻʻᵢᵎˈٴᵔʿᵔʻˈיᵢיﾞٴʽˋʿᵔˋᵢᐧᵎˈʼᵔʿʼˊיˋˋٴᵔיˋᐧˎٴʼʼˑٴʽⁱˎʼיٴʻᵢٴיﾞˈˋﾞʻٴـˑיˎˎᵎ();
         // Key, params and mode must all be set before build() for the request to carry them.
         builder.setRequestKey(adInfo.requestKey);
