@@ -57,4 +57,10 @@ public class Editor {
     public void log(java.lang.String a0, java.lang.String a1) {}
 
     public void send(unnamed.EventMessage a0) {}
+
+    public unnamed.Editor configure() {
+        return null;
+    }
+
+    public void setConsent(java.lang.String a0, java.lang.String a1, unnamed.ConsentState a2) {}
 }

@@ -91,4 +91,24 @@ public final class FeatureFlags {
     public <T> T timeoutFor(unnamed.Request10 a0) {
         return null;
     }
+
+    public <T> T get(unnamed.Request10 a0) {
+        return null;
+    }
+
+    public <T> T isEnabled(java.lang.Object a0) {
+        return null;
+    }
+
+    public boolean get(java.lang.Object a0) {
+        return false;
+    }
+
+    public <T> T isEnabled(unnamed.Flag a0) {
+        return null;
+    }
+
+    public <T> T isEnabled(unnamed.FeatureFlag a0) {
+        return null;
+    }
 }

@@ -9,4 +9,12 @@ public class Holder2 {
     public unnamed.Holder2 send(java.lang.Object a0, unnamed.Response7 a1, java.lang.Object a2) {
         return null;
     }
+
+    public unnamed.Holder2 send(java.util.concurrent.Callable a0) {
+        return null;
+    }
+
+    public unnamed.Response7 send(Object a0) {
+        return null;
+    }
 }

@@ -2,11 +2,13 @@
 package unnamed;
 
 public class LockSource {
-    public static <T> T lockOf(unnamed.LockSource a0) {
+    public static unnamed.LockSource lockOf(unnamed.LockSource a0) {
         return null;
     }
 
     public static <T> T holderOf(unnamed.LockSource a0) {
         return null;
     }
+
+    public void lock() {}
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class LockSource2 {
-    public static <T> T getLock(unnamed.LockSource2 a0) {
+    public static unnamed.LockSource2 getLock(unnamed.LockSource2 a0) {
         return null;
     }
 
-    public static <T> T getErrorHandler(unnamed.LockSource2 a0) {
+    public static unnamed.LockSource2 getErrorHandler(unnamed.LockSource2 a0) {
         return null;
     }
 
@@ -30,4 +30,8 @@ public class LockSource2 {
         }
 }
 }
+
+    public void lock() {}
+
+    public void handle(java.lang.RuntimeException a0) {}
 }

@@ -2,15 +2,23 @@
 package unnamed;
 
 public class ParamSource {
-    public static <T> T upperBounds(unnamed.ParamSource a0) {
+    public static unnamed.ParamSource upperBounds(unnamed.ParamSource a0) {
         return null;
     }
 
-    public static <T> T keys(unnamed.ParamSource a0) {
+    public static unnamed.ParamSource keys(unnamed.ParamSource a0) {
         return null;
     }
 
     public static java.util.List lowerBounds(unnamed.ParamSource a0) {
+        return null;
+    }
+
+    public int size() {
+        return 0;
+    }
+
+    public <T> T toArray(java.lang.String[] a0) {
         return null;
     }
 }

@@ -5,4 +5,8 @@ public class SignalDispatch {
     public static <T> T schedule(Object a0) {
         return null;
     }
+
+    public static unnamed.SignalDispatch schedule(java.lang.Runnable a0) {
+        return null;
+    }
 }

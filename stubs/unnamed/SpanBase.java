@@ -15,4 +15,6 @@ public class SpanBase {
     public unnamed.SpanBase getDelegate() {
         return null;
     }
+
+    public void draw(android.graphics.Canvas a0, float a1, int a2, android.graphics.Paint a3) {}
 }

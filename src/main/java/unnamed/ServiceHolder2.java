@@ -13,8 +13,8 @@ public final class ServiceHolder2 {
      * Each field is read from the holder once; later changes to the holder are not seen here.
      */
     public ServiceHolder2(ContextHolder contextHolder, Settings settings) {
-        adInfo = ContextHolder.getAdInfo(contextHolder);
-        context = ContextHolder.getContext(contextHolder);
+        adInfo = ContextHolder.getListener(contextHolder);
+        context = ContextHolder.getAppContext(contextHolder);
         contextRef = ContextHolder.getContextRef(contextHolder);
     }
 
