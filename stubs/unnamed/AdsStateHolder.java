@@ -16,13 +16,13 @@ public class AdsStateHolder {
         return null;
     }
 
-    public static <T> T getResultFuture(unnamed.AdsStateHolder a0) {
+    public static unnamed.AdsStateHolder getResultFuture(unnamed.AdsStateHolder a0) {
         return null;
     }
 
     public static void recordEvent(unnamed.AdsStateHolder a0, java.lang.String a1, boolean a2, java.lang.String a3, int a4) {}
 
-    public static <T> T finish(unnamed.AdsStateHolder a0) {
+    public static unnamed.AdsStateHolder finish(unnamed.AdsStateHolder a0) {
         return null;
     }
 
@@ -33,4 +33,10 @@ public class AdsStateHolder {
     public static unnamed.TokenLock acquire(unnamed.AdsStateHolder a0) {
         return null;
     }
+
+    public void setException(java.lang.Exception a0) {}
+
+    public void markCompleted(java.lang.String a0) {}
+
+    public void markFailed(java.lang.String a0, java.lang.String a1) {}
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class BaseCacheClient {
+    public PendingResult getResult() {
+        return null;
+    }
 }

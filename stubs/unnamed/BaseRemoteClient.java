@@ -7,4 +7,41 @@ public class BaseRemoteClient {
 
     public void onConnected(android.os.Bundle a0) {
     }
+
+    public unnamed.BaseRemoteClient.ServiceClient serviceClient;
+
+    public unnamed.BaseRemoteClient.Result result;
+
+    public Object lock;
+
+    public boolean requestSent;
+
+    public Object adRequest;
+
+    public boolean running;
+
+    public java.util.concurrent.Future future;
+
+    public Object task;
+
+    public unnamed.BaseRemoteClient.StartGate startGate;
+
+    public void load() {}
+
+    public static class Result {
+    
+        public void setError(unnamed.ErrorCode a0) {}
+}
+
+    public static class ServiceClient {
+    
+        public unnamed.BaseRemoteClient.ServiceClient getService() {
+            return null;
+        }
+}
+
+    public static class StartGate {
+    
+        public void open() {}
+}
 }

@@ -18,9 +18,6 @@ public interface Factory2<T0> extends Provider2<T0> {
         return null;
     }
 
-    default unnamed.DatabaseBinder get() {
-        return null;
-    }
 
     default java.lang.Object provide() {
         return null;
@@ -145,6 +142,10 @@ public interface Factory2<T0> extends Provider2<T0> {
     }
 
     default java.lang.Object getInstance() {
+        return null;
+    }
+
+    default unnamed.ServiceHolder3 getDigest() {
         return null;
     }
 }

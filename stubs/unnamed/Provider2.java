@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Provider2<T0> {
-    default <T> T get() {
+    default T0 get() {
         return null;
     }
 

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class SignalGenerator {
+    public unnamed.SignalGenerator newSingleCall(java.lang.Object a0, java.lang.Object a1) {
+        return null;
+    }
+
+    public unnamed.SingleCall withTask(unnamed.Task a0) {
+        return null;
+    }
 }
