@@ -9,7 +9,7 @@ public final class DestroyedEvent extends AbstractRemoteTask {
   public final Activity           activity;
 
   public DestroyedEvent(LifecycleForwarder forwarder, Activity activity) {
-    super(forwarder.client, true);
+    super(forwarder.delegate, true);
     this.forwarder = forwarder;
     this.activity  = activity;
   }
@@ -18,7 +18,7 @@ public final class DestroyedEvent extends AbstractRemoteTask {
   public final void execute() throws RemoteException {
     // Looks up the listener for the forwarder's client on every run and passes the inherited
     // timeout along.
-    ActionRouter.resolve(ActivityHolder.getListener(forwarder.client)).onActivityDestroyed(ActivityMapper.wrap(activity), timeoutMillis);
+    ActionRouter.resolve(ActivityHolder.getListener(forwarder.delegate)).onActivityDestroyed(ActivityMapper.wrap(activity), timeoutMillis);
   }
 
 }

@@ -6,7 +6,7 @@ import java.security.MessageDigest;
 
 public class FitCenterTransformation extends BitmapTransformation {
     public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter"
-            .getBytes(ChecksumDigest.UTF8_CHARSET);
+            .getBytes(ChecksumDigest.CHARSET);
 
     @Override
     public boolean equals(Object o) {
