@@ -61,5 +61,7 @@ public class BaseBuilder2 {
 
     public void setRequestParams(java.lang.Object a0) {}
 
-    public void setMode(int a0) {}
+    public unnamed.OptionsBuilder setMode(int a0) {
+        return null;
+    }
 }

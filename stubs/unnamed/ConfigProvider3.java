@@ -22,7 +22,7 @@ public interface ConfigProvider3 {
         return null;
     }
 
-    default unnamed.ValueSet get() {
+    default java.lang.Object get() {
         return null;
     }
 }

@@ -12,9 +12,7 @@ public class Editor {
         return null;
     }
 
-    public unnamed.Editor reset() {
-        return null;
-    }
+    public void reset() {}
 
     public void saveConsent(java.lang.String a0, unnamed.ConsentState a1) {}
 
