@@ -12,8 +12,7 @@ import android.widget.TextView;
 
 import com.beltafen.flixplus23.activities.ActorInfoActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,21 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
-import standin.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class ActorInfoActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startStandIn() throws Exception {
-        server = StandIn.start();
-    }
-
-    @After
-    public void stopStandIn() {
-        server.stop();
-    }
+    @Rule
+    public final StandIn.Running standIn = new StandIn.Running();
 
     private static ActorInfoActivity open(int id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActorInfoActivity.class);
@@ -87,6 +75,6 @@ public class ActorInfoActivityTest {
         assertTrue(open(-1).isFinishing());
         open(101);
         StandIn.settle();
-        assertEquals(0, server.requests.size());
+        assertEquals(0, standIn.server.requests.size());
     }
 }

@@ -11,7 +11,7 @@ import com.beltafen.flixplus23.activities.MainActivity;
 import com.beltafen.flixplus23.activities.SearchResultActivity;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,22 +21,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.ApiServer;
 import unnamed.AdHelper;
 import unnamed.Vars;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    private ApiServer server;
-
-    @Before
-    public void startStandIn() throws Exception {
-        server = StandIn.start();
-    }
+    @Rule
+    public final StandIn.Running standIn = new StandIn.Running();
 
     @After
     public void restoreFlags() {
-        server.stop();
         AppConfig.facebookFlag = "true";
         Vars.needAd = Vars.needAd1 = Vars.needAd2 = Vars.needAd3 = "true";
     }

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beltafen.flixplus23.activities.LinksActivity;
 import com.beltafen.flixplus23.videoplayer.PlayerActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,21 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class LinksActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startStandIn() throws Exception {
-        server = StandIn.start();
-    }
-
-    @After
-    public void stopStandIn() {
-        server.stop();
-    }
+    @Rule
+    public final StandIn.Running standIn = new StandIn.Running();
 
     private static LinksActivity open(String type, String id, String season, String episode, String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinksActivity.class)
@@ -99,7 +87,7 @@ public class LinksActivityTest {
     @Test
     public void noMatchListsOnlyServersAndInfoShowsTheDialog() throws Exception {
         LinksActivity activity = open("movie", "1011", "0", "0", "Summer Static");
-        StandIn.await(() -> StandIn.count(server, "links/movies") == 1);
+        StandIn.await(() -> StandIn.count(standIn.server, "links/movies") == 1);
         StandIn.settle();
         assertEquals(0, activity.links.size());
         assertEquals(7, activity.linkProvider.getItemCount());
@@ -114,7 +102,7 @@ public class LinksActivityTest {
         LinksActivity activity = open("movie", "1001", "0", "0", "Star Harbor");
         StandIn.settle();
         assertEquals(activity.getString(R.string.no_internet), ((TextView) activity.findViewById(R.id.tv_noitem)).getText().toString());
-        assertEquals(0, server.requests.size());
+        assertEquals(0, standIn.server.requests.size());
     }
 
     @Test

@@ -13,28 +13,16 @@ import com.beltafen.flixplus23.activities.SearchResultActivity;
 import com.beltafen.flixplus23.activities.SeriesSelectionActivity;
 import com.beltafen.flixplus23.activities.WishlistActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startStandIn() throws Exception {
-        server = StandIn.start();
-    }
-
-    @After
-    public void stopStandIn() {
-        server.stop();
-    }
+    @Rule
+    public final StandIn.Running standIn = new StandIn.Running();
 
     @Test
     public void launcherShowsBothCarouselsAndSearchOpensTheSearchScreen() throws Exception {

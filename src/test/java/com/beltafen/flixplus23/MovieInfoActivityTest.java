@@ -11,29 +11,17 @@ import android.widget.TextView;
 import com.beltafen.flixplus23.activities.LinksActivity;
 import com.beltafen.flixplus23.activities.MovieInfoActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class MovieInfoActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startStandIn() throws Exception {
-        server = StandIn.start();
-    }
-
-    @After
-    public void stopStandIn() {
-        server.stop();
-    }
+    @Rule
+    public final StandIn.Running standIn = new StandIn.Running();
 
     static MovieInfoActivity open(Integer id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieInfoActivity.class);

@@ -17,29 +17,17 @@ import com.beltafen.flixplus23.activities.MovieInfoActivity;
 import com.beltafen.flixplus23.activities.SearchResultActivity;
 import com.beltafen.flixplus23.activities.SeriesInfoActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startStandIn() throws Exception {
-        server = StandIn.start();
-    }
-
-    @After
-    public void stopStandIn() {
-        server.stop();
-    }
+    @Rule
+    public final StandIn.Running standIn = new StandIn.Running();
 
     private SearchResultActivity search(String query) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class);
@@ -61,7 +49,7 @@ public class SearchResultActivityTest {
         SearchResultActivity activity = search("r");
         StandIn.await(() -> activity.results.size() == 20);
         assertEquals(20, activity.results.size());
-        assertEquals(1, StandIn.count(server, "search/multi"));
+        assertEquals(1, StandIn.count(standIn.server, "search/multi"));
         RecyclerView list = activity.findViewById(R.id.recycler_view_search);
         assertEquals("Star Harbor", text(list, 0, R.id.text_view_name_search).getText().toString());
         assertEquals("Movie", text(list, 0, R.id.text_view_media_type_search).getText().toString());
@@ -76,7 +64,7 @@ public class SearchResultActivityTest {
         list.scrollBy(0, -100000);
         list.scrollBy(0, 100000);
         StandIn.settle();
-        assertEquals(2, StandIn.count(server, "search/multi"));
+        assertEquals(2, StandIn.count(standIn.server, "search/multi"));
         assertTrue(activity.isLastPage);
     }
 
@@ -102,7 +90,7 @@ public class SearchResultActivityTest {
     @Test
     public void noMatchShowsTheEmptyView() throws Exception {
         SearchResultActivity activity = search("zzz");
-        StandIn.await(() -> StandIn.count(server, "search/multi") == 1 && activity.coordinatorLayout.getVisibility() == View.VISIBLE);
+        StandIn.await(() -> StandIn.count(standIn.server, "search/multi") == 1 && activity.coordinatorLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.coordinator_lyt).getVisibility());
         assertEquals(0, activity.results.size());
     }
@@ -114,7 +102,7 @@ public class SearchResultActivityTest {
         SearchResultActivity activity = search("ar");
         StandIn.settle();
         assertEquals(activity.getString(R.string.no_internet), ((TextView) activity.findViewById(R.id.tv_noitem)).getText().toString());
-        assertEquals(0, server.requests.size());
+        assertEquals(0, standIn.server.requests.size());
     }
 
     @Test

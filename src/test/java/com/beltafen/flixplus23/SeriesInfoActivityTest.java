@@ -13,29 +13,17 @@ import com.beltafen.flixplus23.activities.LinksActivity;
 import com.beltafen.flixplus23.activities.SeriesInfoActivity;
 import com.beltafen.flixplus23.activities.TVSeriesActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class SeriesInfoActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startStandIn() throws Exception {
-        server = StandIn.start();
-    }
-
-    @After
-    public void stopStandIn() {
-        server.stop();
-    }
+    @Rule
+    public final StandIn.Running standIn = new StandIn.Running();
 
     static SeriesInfoActivity open(Integer id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeriesInfoActivity.class);

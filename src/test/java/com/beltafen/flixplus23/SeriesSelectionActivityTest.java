@@ -14,29 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beltafen.flixplus23.activities.SeriesInfoActivity;
 import com.beltafen.flixplus23.activities.SeriesSelectionActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class SeriesSelectionActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startStandIn() throws Exception {
-        server = StandIn.start();
-    }
-
-    @After
-    public void stopStandIn() {
-        server.stop();
-    }
+    @Rule
+    public final StandIn.Running standIn = new StandIn.Running();
 
     private static SeriesSelectionActivity open(int type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeriesSelectionActivity.class);
@@ -50,17 +38,17 @@ public class SeriesSelectionActivityTest {
         StandIn.await(() -> activity.seriesItems.size() == 20);
         assertEquals(20, activity.seriesItems.size());
         assertEquals("Harbor Lights", activity.seriesItems.get(0).getName());
-        assertEquals(1, StandIn.count(server, "tv/popular"));
+        assertEquals(1, StandIn.count(standIn.server, "tv/popular"));
 
         RecyclerView grid = activity.findViewById(R.id.recycler_view_view_all);
         grid.scrollBy(0, 100000);
         StandIn.await(() -> activity.seriesItems.size() == 21);
         assertEquals("Far Side", activity.seriesItems.get(20).getName());
-        assertTrue(StandIn.count(server, "tv/popular?") == 2 && StandIn.count(server, "page=2") == 1);
+        assertTrue(StandIn.count(standIn.server, "tv/popular?") == 2 && StandIn.count(standIn.server, "page=2") == 1);
         grid.scrollBy(0, -100000);
         grid.scrollBy(0, 100000);
         StandIn.settle();
-        assertEquals(2, StandIn.count(server, "tv/popular"));
+        assertEquals(2, StandIn.count(standIn.server, "tv/popular"));
 
         grid.scrollToPosition(0);
         grid.measure(0, 0);
@@ -80,7 +68,7 @@ public class SeriesSelectionActivityTest {
             SeriesSelectionActivity activity = open(type);
             assertEquals(titles[type - 1], activity.getTitle().toString());
             StandIn.await(() -> !activity.seriesItems.isEmpty());
-            assertEquals(1, StandIn.count(server, paths[type - 1]));
+            assertEquals(1, StandIn.count(standIn.server, paths[type - 1]));
         }
     }
 
@@ -92,6 +80,6 @@ public class SeriesSelectionActivityTest {
         SeriesSelectionActivity offline = open(1);
         StandIn.settle();
         assertEquals(offline.getString(R.string.no_internet), ((TextView) offline.findViewById(R.id.tv_noitem)).getText().toString());
-        assertEquals(0, server.requests.size());
+        assertEquals(0, standIn.server.requests.size());
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -21,6 +22,21 @@ public final class StandIn {
     public static ApiServer start() throws IOException {
         String base = RuntimeEnvironment.getApplication().getString(R.string.api_base_url);
         return ApiServer.start(Uri.parse(base).getPort());
+    }
+
+    /** Keeps the stand-in running around each test. */
+    public static final class Running extends ExternalResource {
+        public ApiServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = start();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 
     /** Runs the main looper, its clock going on, until the condition holds, for at most ten seconds. */

@@ -11,28 +11,16 @@ import com.beltafen.flixplus23.activities.MovieInfoActivity;
 import com.beltafen.flixplus23.activities.SeriesInfoActivity;
 import com.beltafen.flixplus23.activities.WishlistActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class WishlistActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startStandIn() throws Exception {
-        server = StandIn.start();
-    }
-
-    @After
-    public void stopStandIn() {
-        server.stop();
-    }
+    @Rule
+    public final StandIn.Running standIn = new StandIn.Running();
 
     /** The number of items on each page of My List, or -1 where the page shows its empty text. */
     private static int[] pages() {
