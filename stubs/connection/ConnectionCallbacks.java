@@ -1,4 +1,4 @@
-// Stand-in for the class ConnectionCallbacks of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the interface ConnectionCallbacks of the bundled SDKs, which the commit lacks: only what its callers use.
 package connection;
 
 public interface ConnectionCallbacks {

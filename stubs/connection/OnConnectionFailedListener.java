@@ -1,4 +1,4 @@
-// Stand-in for the class OnConnectionFailedListener of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the interface OnConnectionFailedListener of the bundled SDKs, which the commit lacks: only what its callers use.
 package connection;
 
 public interface OnConnectionFailedListener {

@@ -1,4 +1,4 @@
-// Stand-in for the interface LifecycleHandler of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the class LifecycleHandler of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
 public class LifecycleHandler {
