@@ -31,4 +31,10 @@ public class AbstractResult {
     public void setListener(Object a0) {}
 
     public void dispatch(java.util.function.Consumer a0) {}
+
+    public AbstractResult(java.util.Set a0) {
+    }
+
+    public AbstractResult() {
+    }
 }

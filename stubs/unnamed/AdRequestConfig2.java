@@ -9,4 +9,10 @@ public class AdRequestConfig2 {
     public unnamed.Bundle2 load() {
         return null;
     }
+
+    public unnamed.AdRequestConfig2 execute(unnamed.Invocation a0, unnamed.EngineTask a1) {
+        return null;
+    }
+
+    public void build() {}
 }

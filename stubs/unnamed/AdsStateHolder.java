@@ -12,7 +12,7 @@ public class AdsStateHolder {
 
     public static void recordAdapterStatus(unnamed.AdsStateHolder a0, java.lang.String a1, boolean a2, java.lang.String a3, int a4) {}
 
-    public static <T> T getExecutor(unnamed.AdsStateHolder a0) {
+    public static unnamed.AdsStateHolder getExecutor(unnamed.AdsStateHolder a0) {
         return null;
     }
 
@@ -39,4 +39,6 @@ public class AdsStateHolder {
     public void markCompleted(java.lang.String a0) {}
 
     public void markFailed(java.lang.String a0, java.lang.String a1) {}
+
+    public void execute(unnamed.ReportTask a0) {}
 }

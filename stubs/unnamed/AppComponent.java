@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AppComponent {
+    public AppComponent(android.content.Context a0, unnamed.BinderHost a1, unnamed.Settings7 a2, unnamed.ClientSource a3) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AwaitingResponseListener {
+    public AwaitingResponseListener(unnamed.DefaultRewardedAd a0) {
+    }
 }

@@ -1,26 +1,26 @@
 // Stand-in for the class BackgroundTask of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
-public class BackgroundTask {
-    public void execute() {}
+public interface BackgroundTask {
+    default void execute() {}
 
-    public void onStop() {}
+    default void onStop() {}
 
-    public boolean isDone() {
+    default boolean isDone() {
         return false;
     }
 
-    public void setFuture(java.lang.Object a0) {
+    default void setFuture(java.lang.Object a0) {
     }
 
-    public void setException(java.lang.Throwable a0) {
+    default void setException(java.lang.Throwable a0) {
     }
 
-    public java.lang.Object call() throws java.lang.Exception {
+    default java.lang.Object call() throws java.lang.Exception {
         return null;
     }
 
-    public java.lang.String toPendingString() {
+    default java.lang.String toPendingString() {
         return null;
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class BaseFactory {
+    public unnamed.Binding2 bind(unnamed.Invocation a0, unnamed.ConfigSource a1) {
+        return null;
+    }
 }

@@ -38,6 +38,8 @@ public class BaseRemoteClient {
         public unnamed.BaseRemoteClient.ServiceClient getService() {
             return null;
         }
+
+        public void sendRequest(java.lang.Object a0, unnamed.RemoteRequestCallback a1) {}
 }
 
     public static class StartGate {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BindingModule {
+    public BindingModule(unnamed.BindingHolder a0, Object a1) {
+    }
 }

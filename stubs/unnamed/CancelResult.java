@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CancelResult {
+    public CancelResult(unnamed.FutureWrapper a0) {
+    }
 }

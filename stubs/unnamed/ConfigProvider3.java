@@ -6,7 +6,7 @@ public interface ConfigProvider3 {
         return null;
     }
 
-    default unnamed.AdGate getConfig() {
+    default unnamed.Config8 getConfig() {
         return null;
     }
 

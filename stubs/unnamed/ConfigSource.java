@@ -21,4 +21,10 @@ public class ConfigSource extends unnamed.ConfigImpl {
     public android.view.View getItem() {
         return null;
     }
+
+    public ConfigSource(unnamed.AdPresenter a0, Object a1) {
+    }
+
+    public ConfigSource() {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CreatedEvent {
+    public CreatedEvent(unnamed.LifecycleForwarder a0, android.os.Bundle a1, android.app.Activity a2) {
+    }
 }

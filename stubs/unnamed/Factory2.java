@@ -141,11 +141,11 @@ public interface Factory2<T0> extends Provider2<T0> {
         return null;
     }
 
-    default java.lang.Object getInstance() {
+    default unnamed.ServiceHolder3 getDigest() {
         return null;
     }
 
-    default unnamed.ServiceHolder3 getDigest() {
+    default java.lang.Object getInstance() {
         return null;
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FailureResult {
+    public FailureResult(unnamed.FutureWrapper a0, java.lang.Throwable a1) {
+    }
 }

@@ -70,8 +70,24 @@ public class GifFrameSource {
             return null;
         }
 
-        public static class getAppId {
+        public static class getAppId implements java.lang.CharSequence {
+        
+        public int length() {
+            return 0;
         }
+
+        public char charAt(int a0) {
+            return 0;
+        }
+
+        public java.lang.CharSequence subSequence(int a0, int a1) {
+            return null;
+        }
+
+        public java.lang.String toString() {
+            return null;
+        }
+}
 
         public void log(java.lang.String a0) {}
 }

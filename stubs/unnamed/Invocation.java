@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Invocation {
+    public Invocation(unnamed.Request14 a0, unnamed.AdResponseData a1, Object a2) {
+    }
+
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Monitor {
+    public Monitor(unnamed.Executor a0, unnamed.Component a1, unnamed.Rules a2) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Payload4 {
+    public Payload4(unnamed.CallableExecutorService a0, unnamed.Response4 a1, unnamed.Binding2 a2, java.lang.String a3) {
+    }
 }

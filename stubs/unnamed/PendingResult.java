@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PendingResult {
+    public void attach(unnamed.SessionReleaser a0, unnamed.CallableExecutor a1) {}
 }

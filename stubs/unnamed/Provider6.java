@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Provider6<T0> {
-    default unnamed.ComponentInstance get() {
+    default unnamed.ContextBundle get() {
         return null;
     }
 }

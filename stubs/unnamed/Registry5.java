@@ -9,7 +9,7 @@ public final class Registry5 {
     public static void initialize(Context context) {
     }
 
-    public static Object request;
+    public static unnamed.Request10 request;
 
     public static Object defaultRequest;
 

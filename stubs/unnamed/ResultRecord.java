@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ResultRecord {
+    public ResultRecord(java.lang.String a0, unnamed.ClientSource a1, unnamed.BinderHost a2) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ResumedEvent {
+    public ResumedEvent(unnamed.LifecycleForwarder a0, android.app.Activity a1) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ServiceComponent {
+    public ServiceComponent(android.content.Context a0, unnamed.AdInfo a1, unnamed.BaseFactory a2, unnamed.CallableExecutorService a3) {
+    }
 }

@@ -2,27 +2,57 @@
 package unnamed;
 
 public class ServiceLocator {
-    public static <T> T getModule16() {
+    public static unnamed.ServiceLocator getModule16() {
         return null;
     }
 
-    public static <T> T getModule04() {
+    public static unnamed.ServiceLocator getModule04() {
         return null;
     }
 
-    public static <T> T getModule17() {
+    public static unnamed.ServiceLocator getModule17() {
         return null;
     }
 
-    public static <T> T getModule03() {
+    public static unnamed.ServiceLocator getModule03() {
         return null;
     }
 
-    public static <T> T getModule23() {
+    public static unnamed.ServiceLocator getModule23() {
         return null;
     }
 
-    public static <T> T getModule09() {
+    public static unnamed.ServiceLocator getModule09() {
+        return null;
+    }
+
+    public void initialize(android.content.Context a0, unnamed.AdInfo a1) {}
+
+    public void configure(android.content.Context a0) {}
+
+    public void setup(android.content.Context a0) {}
+
+    public void prepare(android.content.Context a0) {}
+
+    public void start(android.content.Context a0) {}
+
+    public void attach(android.content.Context a0) {}
+
+    public unnamed.ServiceLocator getThreadPool() {
+        return null;
+    }
+
+    public boolean isInitialized(android.content.Context a0) {
+        return false;
+    }
+
+    public void startSession(unnamed.AdSession a0) {}
+
+    public <T> T getExecutor() {
+        return null;
+    }
+
+    public unnamed.AdSession createSession(java.lang.String a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, unnamed.RenderPhase a5, unnamed.MediaType a6, java.lang.Object a7) {
         return null;
     }
 }

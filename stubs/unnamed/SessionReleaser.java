@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SessionReleaser {
+    public SessionReleaser(unnamed.AppConfig3 a0) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StoppedEvent {
+    public StoppedEvent(unnamed.LifecycleForwarder a0, android.app.Activity a1) {
+    }
 }

@@ -7,4 +7,7 @@ public class TextWriterBase {
 
     public void writeRange(java.lang.Appendable a0, int a1, unnamed.TextSpan.Segment a2) {
     }
+
+    public TextWriterBase(unnamed.ComponentHost a0, java.lang.String a1, unnamed.SinkKind a2) {
+    }
 }

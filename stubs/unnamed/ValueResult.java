@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ValueResult {
+    public ValueResult(unnamed.FutureWrapper a0) {
+    }
 }

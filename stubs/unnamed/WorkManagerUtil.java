@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface WorkManagerUtil {
-    default boolean dispatchTransaction(int a0, android.os.Parcel a1, android.os.Parcel a2, int a3) throws android.os.RemoteException {
-        return false;
-    }
+    void scheduleWork(unnamed.AdSession session);
+
+    boolean scheduleWorkWithArgs(unnamed.AdSession session, String first, String second);
 }

@@ -1,0 +1,8 @@
+// Stand-in for the class FallbackHandler of the bundled SDKs, which the commit lacks: only what its callers use.
+package unnamed;
+
+public class FallbackHandler extends unnamed.Dispatcher5 {
+    public java.lang.String resolve(java.lang.String a0, java.lang.String a1) {
+        return null;
+    }
+}
