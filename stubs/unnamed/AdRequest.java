@@ -1,7 +1,7 @@
 // Stand-in for the bundled ad SDK's banner request (not in the commit).
 package unnamed;
 
-public class AdRequest {
+public class AdRequest extends Request<Object> {
     public static class Builder {
         public AdRequest build() {
             return new AdRequest();
@@ -15,11 +15,13 @@ public class AdRequest {
     }
 
     public AdRequest(android.content.Context a0) {
+        super(null, null);
     }
 
     public void setAdvertiserId(java.lang.Object a0) {}
 
     public AdRequest() {
+        super(null, null);
     }
 
     public void setUrl(java.lang.Object a0) {}

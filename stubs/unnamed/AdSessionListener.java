@@ -2,8 +2,7 @@
 package unnamed;
 
 public interface AdSessionListener {
-    default <T> T runTasks() {
-        return null;
+    default void runTasks() {
     }
 
     default void enable() {

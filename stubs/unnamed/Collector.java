@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Collector {
-    public void collect(android.os.ParcelFileDescriptor a0) {}
+    public void collect(Object a0) {}
 
     public void report(Object a0) {}
 

@@ -6,7 +6,7 @@ public interface ConfigProvider3 {
         return null;
     }
 
-    default unnamed.Config8 getConfig() {
+    default unnamed.AdGate getConfig() {
         return null;
     }
 

@@ -20,24 +20,19 @@ public interface Lifecycle {
     default void flush() {
     }
 
-    default <T> T refreshAll() {
-        return null;
+    default void refreshAll() {
     }
 
-    default <T> T flushAll() {
-        return null;
+    default void flushAll() {
     }
 
-    default <T> T resetAll() {
-        return null;
+    default void resetAll() {
     }
 
-    default <T> T closeAll() {
-        return null;
+    default void closeAll() {
     }
 
-    default <T> T renderAll() {
-        return null;
+    default void renderAll() {
     }
 
     default void init() {

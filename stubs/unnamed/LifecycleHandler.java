@@ -1,37 +1,37 @@
 // Stand-in for the class LifecycleHandler of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
-public interface LifecycleHandler {
-    default void close() {
+public class LifecycleHandler {
+    public void close() {
     }
 
-    default void pause() {
+    public void pause() {
     }
 
-    default void resume() {
+    public void resume() {
     }
 
-    default void start() {
+    public void start() {
     }
 
-    default void stop() {
+    public void stop() {
     }
 
-    default void flush() {
+    public void flush() {
     }
 
-    default void process(unnamed.ErrorInfo a0) {
+    public void process(unnamed.ErrorInfo a0) {
     }
 
-    default void setLevel(int a0) {
+    public void setLevel(int a0) {
     }
 
-    default void onPause(android.content.Context a0) {
+    public void onPause(android.content.Context a0) {
     }
 
-    default void onDestroy(android.content.Context a0) {
+    public void onDestroy(android.content.Context a0) {
     }
 
-    default void onResume(android.content.Context a0) {
+    public void onResume(android.content.Context a0) {
     }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class Loader3 {
     public void setConfigurer(unnamed.RequestConfigurer a0) {}
+
+    public Loader3(unnamed.DeviceInfoReader a0) {
+    }
+
+    public Loader3(unnamed.ContextHolder a0) {
+    }
 }

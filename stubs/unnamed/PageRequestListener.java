@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PageRequestListener {
+    public PageRequestListener(unnamed.PageRequest a0) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Provider6<T0> {
-    default unnamed.ContextBundle get() {
+    default unnamed.ComponentInstance get() {
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class Registry2 {
 
     public static final unnamed.CallableExecutor callableExecutor = new unnamed.CallableExecutor();
 
-    public static Object registry;
+    public static final java.util.concurrent.Executor registry = INSTANCE;
 
     public static unnamed.CallableExecutorService current;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RequestResolver {
-    default unnamed.AbstractResult resolve(unnamed.Request14 a0, unnamed.AdResponseData a1) {
+    default unnamed.Response7 resolve(unnamed.Request14 a0, unnamed.AdResponseData a1) {
         return null;
     }
 

@@ -16,7 +16,7 @@ public final class CacheKeyFallbackFunction implements Mapper {
       AdLogger.warn("Failed to get a cache key, reverting to legacy flow.");
       ClientSession session = this.cacheKeyInput;
       // Replaces the session state with a holder that keeps only the current channel.
-      ClientSession.setState(session, new ViewStateHolder((SessionState)null, ClientSession.getChannel(session), (CaptionState)null));
+      ClientSession.setState(session, new ViewStateHolder((Notice)null, ClientSession.openChannelFor(session), (ViewConfig)null));
       return ClientSession.getState(this.cacheKeyInput);
    }
 }

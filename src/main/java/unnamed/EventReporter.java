@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventReporter implements ResultCallback {
+public final class EventReporter implements ResultCallback6 {
 	public final AppEnvironment context;
 	public final Options sink;
 	public final Config tracer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseHandler implements ResultCallback {
+public final class ResponseHandler implements ResultCallback6 {
     public final FirstResult delegate;
 
     public ResponseHandler(FirstResult delegate) {

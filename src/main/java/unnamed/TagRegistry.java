@@ -14,7 +14,7 @@ public final class TagRegistry {
     public final Set<?> eventTasks; // getEventTasks
     public final Set<?> retryTasks; // getRetryTasks
     public final Set<?> loadTasks; // getLoadTasks
-    public final Set<?> scheduledTasks; // getScheduledTasks
+    public final Set<?> scheduledTasks; // getAllTasks
     public final Set<?> backgroundTasks; // getBackgroundTasks
     public final Set<?> fetchTasks; // getFetchTasks
 
@@ -44,8 +44,8 @@ public final class TagRegistry {
         this.eventTasks = tasks.getEventTasks(tasks);
         this.retryTasks = tasks.getRetryTasks(tasks);
         this.loadTasks = tasks.getLoadTasks(tasks);
-        this.scheduledTasks = tasks.getScheduledTasks(tasks);
-        this.routeTable = tasks.getRouteTable(tasks);
+        this.scheduledTasks = tasks.getAllTasks(tasks);
+        this.routeTable = tasks.getOptions(tasks);
         this.backgroundTasks = tasks.getBackgroundTasks(tasks);
         this.fetchTasks = tasks.getFetchTasks(tasks);
     }

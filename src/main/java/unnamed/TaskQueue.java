@@ -35,7 +35,7 @@ public final class TaskQueue {
         // Zero or negative when enough entries are already queued, so nothing is added.
         final int missing = size - pending.size();
         for (int i = 0; i < missing; i++) {
-            pending.add(listener.createResponse(task));
+            pending.add(listener.submitCallable(task));
         }
     }
 }
