@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigLoader {
-    public org.json.JSONObject serialize(unnamed.AppConfig2 a0) {
+    public org.json.JSONObject serialize(unnamed.AppConfig2 a0) throws org.json.JSONException {
         return null;
     }
 
