@@ -144,8 +144,4 @@ public interface Factory2<T0> extends Provider2<T0> {
     default unnamed.ServiceHolder3 getDigest() {
         return null;
     }
-
-    default java.lang.Object getInstance() {
-        return null;
-    }
 }

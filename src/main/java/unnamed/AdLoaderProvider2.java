@@ -4,7 +4,7 @@ package unnamed;
 public final class AdLoaderProvider2 implements Factory2 {
   /** Returns the shared instance. */
   public static AdLoaderProvider2 getInstance() {
-    return AdLoaderHolder.get();
+    return InstanceHolder.getInstance();
   }
 
   @Override

@@ -4,9 +4,9 @@ public final class InstanceHolder {
     /**
      * Created eagerly when the class loads, so every caller shares this one instance.
      */
-    public static final AdLoaderHolder instance = new AdLoaderHolder();
+    public static final AdLoaderProvider2 instance = new AdLoaderProvider2();
 
-    public static AdLoaderHolder getInstance() {
+    public static AdLoaderProvider2 getInstance() {
         return instance;
     }
 }
