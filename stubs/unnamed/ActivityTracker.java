@@ -16,7 +16,7 @@ public class ActivityTracker {
 
     public static void setForeground(unnamed.ActivityTracker a0, boolean a1) {}
 
-    public static java.util.List getListeners(unnamed.ActivityTracker a0) {
+    public static java.util.List<unnamed.LifecycleListener> getListeners(unnamed.ActivityTracker a0) {
         return null;
     }
 }

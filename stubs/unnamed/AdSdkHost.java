@@ -2,6 +2,10 @@
 package unnamed;
 
 public class AdSdkHost {
+    public AdSdkHost(unnamed.RetryPolicy a0, unnamed.Serializer a1, unnamed.Logger2 a2, unnamed.Dispatcher2 a3,
+            unnamed.Transport2 a4, unnamed.Codec a5, unnamed.Executor3 a6) {
+    }
+
     public unnamed.InternalQueryInfoGenerator create(android.content.Context a0, unnamed.ClientListener a1) {
         return null;
     }

@@ -1,38 +1,50 @@
 // Stand-in for the class AppConfig3 of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
-public class AppConfig3 extends unnamed.AppEnvironment implements unnamed.EventDispatcher {
-    public void handleShutdown() {}
-
-    public void handleTrimMemory() {}
-
-    public <T> T getWebView() {
+public interface AppConfig3 extends unnamed.EventDispatcher {
+    default <T> T getSettings() {
         return null;
     }
 
-    public void setSession(unnamed.AdSession a0) {}
-
-    public void sendEvent(java.lang.String a0, unnamed.CacheMap a1) {}
-
-    public void evaluateJavascript(java.lang.String a0, org.json.JSONObject a1) {}
-
-    public void onPause() {}
-
-    public void destroy() {}
-
-    public void onResume() {}
-
-    public void update() {}
-
-    public unnamed.AppConfig3 getController() {
+    default <T> T getSender() {
         return null;
     }
 
-    public void registerHandler(java.lang.String a0, unnamed.GmsgHandler a1) {}
+    default <T> T getContext() {
+        return null;
+    }
 
-    public void start() {}
+    default void handleShutdown() {}
 
-    public void stop() {}
+    default void handleTrimMemory() {}
 
-    public void cancel() {}
+    default <T> T getWebView() {
+        return null;
+    }
+
+    default void setSession(unnamed.AdSession a0) {}
+
+    default void sendEvent(java.lang.String a0, unnamed.CacheMap a1) {}
+
+    default void evaluateJavascript(java.lang.String a0, org.json.JSONObject a1) {}
+
+    default void onPause() {}
+
+    default void destroy() {}
+
+    default void onResume() {}
+
+    default void update() {}
+
+    default unnamed.AppConfig3 getController() {
+        return null;
+    }
+
+    default void registerHandler(java.lang.String a0, unnamed.GmsgHandler a1) {}
+
+    default void start() {}
+
+    default void stop() {}
+
+    default void cancel() {}
 }

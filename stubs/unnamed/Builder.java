@@ -10,7 +10,7 @@ public class Builder {
             boolean ownView, AppConfig config, Object touchTracker, AdInfo adInfo, Object owner,
             Object player, ChromeClientHandler chromeClient, Configurator configurator,
             AdResponseData responseData, ClientInfo clientInfo) {
-        return new AppConfig3();
+        return new AppConfig3() {};
     }
 
     public static AdWebView build(Context context, Action action, Object params, boolean custom,

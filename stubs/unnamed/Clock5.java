@@ -21,4 +21,8 @@ public class Clock5 extends unnamed.Session5 {
     public <T> T getValue() {
         return null;
     }
+
+    public long elapsedRealtime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
 }

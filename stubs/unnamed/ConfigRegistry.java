@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigRegistry {
-    public static void registerWrapper(unnamed.RegistrationCallback a0) {}
+    public static void registerWrapper(unnamed.RegistrationCallback a0) throws java.security.GeneralSecurityException {}
 
-    public static void registerKeyManager(unnamed.AesSivKeyManager a0, boolean a1) {}
+    public static void registerKeyManager(unnamed.AesSivKeyManager a0, boolean a1) throws java.security.GeneralSecurityException {}
 }

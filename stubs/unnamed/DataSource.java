@@ -1,18 +1,17 @@
-// Stand-in for the class DataSource of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the interface DataSource of the bundled SDKs (the dependency-injection provider), which
+// the commit lacks: only what its callers use.
 package unnamed;
 
-public class DataSource extends unnamed.LogWriterFactory {
-    public <T> T get() {
+public interface DataSource {
+    default Object get() {
         return null;
     }
 
-    public static unnamed.DataSource LOCAL;
-
-    public <T> T create() {
+    default Object create() {
         return null;
     }
 
-    public <T> T read() {
+    default Object read() {
         return null;
     }
 }

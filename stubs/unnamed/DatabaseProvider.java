@@ -1,7 +1,7 @@
 // Stand-in for the class DatabaseProvider of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
-public class DatabaseProvider extends unnamed.DataSource {
+public class DatabaseProvider implements unnamed.DataSource {
     public <T> T getWritableDatabase() {
         return null;
     }

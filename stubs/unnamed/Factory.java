@@ -1,7 +1,7 @@
 // Stand-in for the interface Factory of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
-public interface Factory<T0> {
+public interface Factory<T0> extends Provider2<T0>, unnamed.DataSource {
     default java.lang.Object getValue() {
         return null;
     }
@@ -22,7 +22,7 @@ public interface Factory<T0> {
         return null;
     }
 
-    default java.lang.Object get() {
+    default T0 get() {
         return null;
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for the interface Factory2 of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
-public interface Factory2<T0> extends Provider2<T0> {
+public interface Factory2<T0> extends Provider2<T0>, unnamed.DataSource {
+    default T0 get() {
+        return null;
+    }
+
     default java.lang.Object create() {
         return null;
     }

@@ -11,7 +11,7 @@ public interface Loader4<T0> {
     default void cancel() {
     }
 
-    default unnamed.DataSource getDataSource() {
+    default com.bumptech.glide.load.DataSource getDataSource() {
         return null;
     }
 

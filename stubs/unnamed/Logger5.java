@@ -6,7 +6,7 @@ public class Logger5 {
 
     public static void log(java.lang.String a0) {}
 
-    public static void error(java.lang.String a0, android.os.RemoteException a1) {}
+    public static void error(java.lang.String a0, java.lang.Throwable a1) {}
 
     public static void info(java.lang.String a0) {}
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ReportTask {
+    public ReportTask(unnamed.AdsInitCallback a0, java.lang.String a1) {
+    }
 }

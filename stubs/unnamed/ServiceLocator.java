@@ -48,6 +48,8 @@ public class ServiceLocator {
 
     public void startSession(unnamed.AdSession a0) {}
 
+    public void registerView(unnamed.AdSession a0, android.view.View a1) {}
+
     public <T> T getExecutor() {
         return null;
     }

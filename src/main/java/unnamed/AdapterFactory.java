@@ -37,7 +37,7 @@ public final class AdapterFactory implements Provider5 {
   @Override
   public final Response7 createAdapter() {
     // Runs on the params executor, so the caller gets a pending Response7, not the result.
-    return params.submit(
+    return params.submitCallable(
         () -> {
           Request10 inner = Registy5.bannerHardwareAcceleration;
 

@@ -17,7 +17,7 @@ public final class AdsInitCallback implements ResultCallback6 {
             AdsStateHolder.setDone(this.host, true);
             // latency is measured from the holder's start time
             AdsStateHolder.recordAdapterStatus(this.host, "com.google.android.gms.ads.MobileAds", true,
-                "", (int) (ModuleRegistry2.getClock().elapsedRealtime() - AdsStateHolder.getStartTime(this.host)));
+                "", (int) (ModuleRegistry2.getModule01().elapsedRealtime() - AdsStateHolder.getStartTime(this.host)));
 
             // The report runs on the holder's executor, so onResult returns without waiting for
             // it.
@@ -30,7 +30,7 @@ public final class AdsInitCallback implements ResultCallback6 {
         synchronized (this) {
             AdsStateHolder.setDone(this.host, true);
             AdsStateHolder.recordAdapterStatus(this.host, "com.google.android.gms.ads.MobileAds", false,
-                "Internal Error.", (int) (ModuleRegistry2.getClock().elapsedRealtime() - AdsStateHolder.getStartTime(this.host)));
+                "Internal Error.", (int) (ModuleRegistry2.getModule01().elapsedRealtime() - AdsStateHolder.getStartTime(this.host)));
             // The throwable is not passed on; waiters on the result future get only a bare
             // Exception, and the status entry says "Internal Error."
             AdsStateHolder.getResultFuture(this.host).setException(new Exception());

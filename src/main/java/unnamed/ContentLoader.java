@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentResolver;
+import com.bumptech.glide.load.DataSource;
 import android.net.Uri;
 
 public abstract class ContentLoader<T> implements Loader4<T> {
