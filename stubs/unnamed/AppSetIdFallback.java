@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AppSetIdFallback {
+    public AppSetIdFallback(unnamed.AppSetIdProvider a0) {
+    }
+
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FailureListener {
+    public FailureListener(unnamed.AttestationClient a0) {
+    }
+
 }

@@ -25,7 +25,7 @@ public class ServiceClientBase {
         return false;
     }
 
-    public unnamed.Feature[] getApiFeatures() {
+    public Object[] getApiFeatures() {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class SharedExecutors {
 
     public static unnamed.SharedExecutors.Executor executor;
 
-    public static Object DEFAULT;
+    public static unnamed.CallableExecutorService DEFAULT = unnamed.Registry2.executorService;
 
     public static class Executor {
     

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TokenFetcher {
+    public TokenFetcher(unnamed.AttestationClient a0) {
+    }
+
 }

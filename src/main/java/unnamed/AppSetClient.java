@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.appset.zze;
+import com.google.android.gms.common.Feature;
 
 public final class AppSetClient extends ServiceClientBase {
   public AppSetClient(
@@ -73,6 +74,6 @@ public final class AppSetClient extends ServiceClientBase {
     // in a new proxy.
     return localInterface instanceof AppSetServiceProxy
         ? (AppSetServiceProxy) localInterface
-        : new AppSetServiceProxy(binder);
+        : new AppSetServiceProxy(binder, "com.google.android.gms.appset.internal.IAppSetService");
   }
 }
