@@ -14,7 +14,7 @@ public class CacheService {
 
     public static void clearService(unnamed.CacheService a0) {}
 
-    public <T> T getBinder() {
+    public <T> T getBinder() throws android.os.DeadObjectException {
         return null;
     }
 }

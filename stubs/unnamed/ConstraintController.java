@@ -2,6 +2,12 @@
 package unnamed;
 
 public class ConstraintController<T0> {
+    public ConstraintController() {
+    }
+
+    public ConstraintController(Object tracker) {
+    }
+
     public boolean hasConstraint(unnamed.WorkSpec a0) {
         return false;
     }

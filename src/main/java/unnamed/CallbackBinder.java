@@ -8,7 +8,7 @@ public final class CallbackBinder implements SignalListener {
     }
 
     @Override
-    public final void accept(Object target) {
+    public final void onSignal(Object target) {
         // A target that is not a Listener10 throws ClassCastException.
         Callback6 currentCallback = this.callback;
 
