@@ -1,8 +1,0 @@
-// Stand-in for the class ServiceBundleProvider of the bundled SDKs, which the commit lacks: only what its callers use.
-package unnamed;
-
-public class ServiceBundleProvider {
-    public unnamed.ServiceBundle get() {
-        return null;
-    }
-}
