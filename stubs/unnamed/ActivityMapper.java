@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActivityMapper {
-    public static unnamed.Options map(android.app.Activity a0) {
+    public static <T> T map(Object a0) {
         return null;
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class GenerateCallback {
+    public GenerateCallback(Object a0, unnamed.Callback a1) {
+    }
 }

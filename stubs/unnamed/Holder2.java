@@ -14,6 +14,10 @@ public class Holder2 {
         return null;
     }
 
+    public unnamed.Response7 send() {
+        return null;
+    }
+
     public unnamed.Response7 send(Object a0) {
         return null;
     }

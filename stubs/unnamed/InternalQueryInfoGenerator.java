@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InternalQueryInfoGenerator {
-    public void generate(unnamed.ReferencedObject a0, unnamed.QueryInfo a1, unnamed.GenerateCallback a2) {}
+    public void generate(unnamed.ReferencedObject a0, unnamed.QueryInfo a1, unnamed.GenerateCallback a2) throws android.os.RemoteException {}
 }

@@ -10,11 +10,13 @@ public class LockSource2 implements java.util.concurrent.locks.Lock {
         return null;
     }
 
-    public static <T> T find(unnamed.LockSource2 a0) {
-        return null;
+    public final Found found = new Found();
+
+    public static Found find(unnamed.LockSource2 a0) {
+        return a0.found;
     }
 
-    public static unnamed.LockSource2.find.handle.context wrap(unnamed.LockSource2 a0) {
+    public static Object wrap(unnamed.LockSource2 a0) {
         return null;
     }
 
@@ -22,14 +24,15 @@ public class LockSource2 implements java.util.concurrent.locks.Lock {
         return null;
     }
 
-    public static class find {
-    
-        public static class handle {
-        
-        public static class context {
-        }
-}
-}
+    /** What find hands back: the holder of the lock's handle. */
+    public static class Found {
+        public final Handle handle = new Handle();
+    }
+
+    /** The handle whose context find's callers set and read. */
+    public static class Handle {
+        public Object context;
+    }
 
     public void lock() {}
 

@@ -18,6 +18,10 @@ public interface Provider2<T0> {
         return null;
     }
 
+    default <T> T source() {
+        return null;
+    }
+
     default <T> T get2() {
         return null;
     }

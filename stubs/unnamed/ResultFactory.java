@@ -116,7 +116,10 @@ public final class ResultFactory {
     }
 
     private static void apply(Object function, Object input, Result out) throws Exception {
-        if (function instanceof Handler2) {
+        if (function instanceof Mapper) {
+            Object value = ((Mapper) function).apply(input);
+            out.set(value instanceof Future ? await(value) : value);
+        } else if (function instanceof Handler2) {
             out.set(await(((Handler2) function).handle(input)));
         } else if (function instanceof Function) {
             @SuppressWarnings("unchecked")
@@ -259,5 +262,18 @@ public final class ResultFactory {
     public static Result resolve(Object future, Class<? extends Throwable> type,
             Function<Throwable, Object> function, Executor executor) {
         return catching(future, type, (Object) function, executor);
+    }
+
+    public static Result wrap(Object value) {
+        return create(value);
+    }
+
+    public static Result wrap(Object future, Object function, Executor executor) {
+        return transform(future, function, executor);
+    }
+
+    public static Result handle(Object future, Class<? extends Throwable> type, Object function,
+            Executor executor) {
+        return catching(future, type, function, executor);
     }
 }
