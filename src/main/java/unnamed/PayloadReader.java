@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class PayloadReader implements Handler2 {
+public final class PayloadReader implements Handler2<Response7> {
     public final ParcelTask reader;
 
     public PayloadReader(ParcelTask n) {
