@@ -1,19 +1,7 @@
 // Stand-in for the class AppConfig3 of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
-public interface AppConfig3 extends unnamed.EventDispatcher {
-    default <T> T getSettings() {
-        return null;
-    }
-
-    default <T> T getSender() {
-        return null;
-    }
-
-    default <T> T getContext() {
-        return null;
-    }
-
+public interface AppConfig3 extends unnamed.AppEnvironment, unnamed.EventDispatcher {
     default void handleShutdown() {}
 
     default void handleTrimMemory() {}

@@ -1,16 +1,27 @@
-// Stand-in for the class AppEnvironment of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the interface AppEnvironment of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
-public class AppEnvironment {
-    public <T> T getSettings() {
-        return null;
+public interface AppEnvironment {
+    /** The ad's settings as EventReporter reads them. */
+    class Settings {
+        public boolean enabled;
+        public boolean secondaryEnabled;
     }
 
-    public <T> T getSender() {
-        return null;
+    /** Who sent the event. */
+    class Sender {
+        public String name;
     }
 
-    public <T> T getContext() {
+    default Settings getSettings() {
+        return new Settings();
+    }
+
+    default Sender getSender() {
+        return new Sender();
+    }
+
+    default <T> T getContext() {
         return null;
     }
 }

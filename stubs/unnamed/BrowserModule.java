@@ -2,4 +2,7 @@
 package unnamed;
 
 public class BrowserModule {
+    public <T> T getBrowser() {
+        return null;
+    }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class Checks {
-    public static void checkNotNull(unnamed.CallableExecutorService a0) {}
+    public static <T> T checkNotNull(T a0) {
+        if (a0 == null) {
+            throw new NullPointerException();
+        }
+        return a0;
+    }
 
     public static void checkArgument(boolean a0) {}
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClassReference<T0> {
-    public static unnamed.ClassReference from(java.lang.Class a0) {
+    public static <T> unnamed.ClassReference<T> from(java.lang.Class<T> a0) {
         return null;
     }
 
@@ -10,15 +10,15 @@ public class ClassReference<T0> {
         return null;
     }
 
-    public unnamed.ClassReference withLookup(java.lang.Object a0) {
+    public unnamed.ClassReference<T0> withLookup(java.lang.Object a0) {
         return null;
     }
 
-    public unnamed.ClassReference withFactory(java.util.function.Consumer a0) {
+    public unnamed.ClassReference<T0> withFactory(java.util.function.Consumer<unnamed.DependencySource> a0) {
         return null;
     }
 
-    public unnamed.ClassReference resolve() {
+    public unnamed.ClassReference<T0> resolve() {
         return null;
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ContextModule {
+    public <T> T getContext() {
+        return null;
+    }
 }

@@ -1,13 +1,15 @@
-// Stand-in for the class CryptoEngines of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the class CryptoEngines of the bundled SDKs, which the commit lacks: the cipher engine
+// its callers ask for, handed on to the platform's javax.crypto.
 package unnamed;
 
-public class CryptoEngines {
-    public static unnamed.CryptoEngines.CIPHER CIPHER;
+import java.security.GeneralSecurityException;
 
-    public static class CIPHER {
-    
-        public <T> T getInstance(java.lang.String a0) {
-            return null;
+public class CryptoEngines {
+    public static final Engine CIPHER = new Engine();
+
+    public static class Engine {
+        public Object getInstance(String transformation) throws GeneralSecurityException {
+            return javax.crypto.Cipher.getInstance(transformation);
         }
-}
+    }
 }

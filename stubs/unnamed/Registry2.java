@@ -6,11 +6,11 @@ public class Registry2 {
 
     public static java.util.concurrent.Executor DEFAULT;
 
-    public static java.util.concurrent.Executor instance;
-
     public static final unnamed.SharedComponent INSTANCE = new unnamed.SharedComponent();
 
-    public static Object EXECUTOR;
+    public static final unnamed.CallableExecutorService instance = INSTANCE;
+
+    public static final java.util.concurrent.Executor EXECUTOR = INSTANCE;
 
     public static final unnamed.CallableExecutorService executorService = INSTANCE;
 
@@ -22,7 +22,7 @@ public class Registry2 {
 
     public static unnamed.CallableExecutorService current;
 
-    public static Object REGISTRY;
+    public static final java.util.concurrent.Executor REGISTRY = INSTANCE;
 
     public static unnamed.CallableExecutorService service;
 }

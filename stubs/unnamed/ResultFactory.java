@@ -276,4 +276,18 @@ public final class ResultFactory {
             Executor executor) {
         return catching(future, type, function, executor);
     }
+
+    /** Tells the callback, on the executor, how the future ended. */
+    public static void navigate(Object future, ResultCallback6 callback, Executor executor) {
+        executor.execute(() -> {
+            Object value;
+            try {
+                value = await(future);
+            } catch (Throwable t) {
+                callback.onError(t);
+                return;
+            }
+            callback.onResult(value);
+        });
+    }
 }

@@ -31,7 +31,7 @@ public final class ClickHandler implements ClickListener {
     public final void onClick(View view) {
         // The handler is fetched from repository on every click, and the clicked view is passed
         // alongside the stored values.
-        settings.collect(RenderBridge.getHandler(repository)
+        settings.collect(RenderBridge.handlerOf(repository)
             .sink(system, adapter, view, media));
     }
 

@@ -45,7 +45,7 @@ public final class ClientBuilder {
         Dispatcher.requireSet(serializer, ConfigHolder4.class);
         Dispatcher.requireSet(transport, SettingsStore2.class);
 
-        return new AppServiceLocator(context, dispatcher, serializer, transport, null);
+        return new AppServiceLocator(context, dispatcher, transport, serializer, null);
     }
 
     public ClientBuilder(BuilderAccess access) {}

@@ -37,9 +37,9 @@ public final class ComponentFactory10 implements Factory2<ComponentImpl> {
     public final ComponentImpl create() {
         // The browser and context providers are module instances that are queried directly.
         return new ComponentImpl(
-                pageProvider.getInstance(),
+                pageProvider.get(),
                 ((BrowserModule) browserProvider).getBrowser(),
                 ((ContextModule) contextProvider).getContext(),
-                processorProvider.getInstance());
+                processorProvider.get());
     }
 }
