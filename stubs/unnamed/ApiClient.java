@@ -6,7 +6,7 @@ public class ApiClient {
         return null;
     }
 
-    public <T> T getService() {
+    public <T> T getService() throws android.os.DeadObjectException {
         return null;
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Bundle3 {
+    public Bundle3(unnamed.ConfigSource11 a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {
+    }
 }

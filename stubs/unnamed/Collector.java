@@ -8,7 +8,7 @@ public class Collector {
 
     public void complete(java.lang.Boolean a0) {}
 
-    public void setException(java.lang.RuntimeException a0) {}
+    public void setException(java.lang.Throwable a0) {}
 
     public void record(java.lang.Exception a0) {}
 

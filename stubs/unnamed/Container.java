@@ -48,7 +48,9 @@ public class Container extends unnamed.Editor {
 
     public void execute(unnamed.Config5 a0, unnamed.Cache3 a1) {}
 
-    public void reset() {}
+    public unnamed.Editor reset() {
+        return this;
+    }
 
     public unnamed.Container fetch() {
         return null;

@@ -5,4 +5,7 @@ public class Context2 extends org.json.JSONObject {
     public void unregister(java.lang.String a0, unnamed.WeakCallbackDispatcher a1) {}
 
     public void start() {}
+
+    public Context2(unnamed.StartupTask a0) {
+    }
 }

@@ -12,7 +12,9 @@ public class Editor {
         return null;
     }
 
-    public void reset() {}
+    public unnamed.Editor reset() {
+        return this;
+    }
 
     public void saveConsent(java.lang.String a0, unnamed.ConsentState a1) {}
 

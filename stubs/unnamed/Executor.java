@@ -1,5 +1,5 @@
 // Stand-in for the class Executor of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
-public class Executor {
+public interface Executor {
 }

@@ -2,7 +2,18 @@
 package unnamed;
 
 public class KeyData {
-    public unnamed.KeyData getKey() {
+    /** The key that getKey hands back: its raw bytes and the transformer built for it. */
+    public static class Key {
+        public byte[] getKey() {
+            return null;
+        }
+
+        public <T> T getTransformer() {
+            return null;
+        }
+    }
+
+    public Key getKey() {
         return null;
     }
 

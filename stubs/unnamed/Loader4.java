@@ -2,10 +2,14 @@
 package unnamed;
 
 public interface Loader4<T0> {
-    public static class DataCallback {
+    /** Where a load hands its data, or its failure. */
+    public interface DataCallback<T> {
+        void load(T data);
+
+        void onError(Exception e);
     }
 
-    default void deliverTo(unnamed.Callback16 a0, Object a1) {
+    default void deliverTo(unnamed.Callback16 a0, DataCallback<? super T0> a1) {
     }
 
     default void cancel() {

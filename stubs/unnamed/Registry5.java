@@ -11,7 +11,7 @@ public final class Registry5 {
 
     public static unnamed.Request10 request;
 
-    public static Object defaultRequest;
+    public static unnamed.Request10 defaultRequest;
 
     public static unnamed.Request10 APP_STATE_EVENT;
 

@@ -290,4 +290,19 @@ public final class ResultFactory {
             callback.onResult(value);
         });
     }
+
+    /** The future's outcome, given on only after the delay has passed. */
+    @SuppressWarnings("unchecked")
+    public static <T> T schedule(Object future, long delay, TimeUnit unit,
+            ScheduledExecutorService scheduler) {
+        Result out = new Result();
+        scheduler.schedule(() -> {
+            try {
+                out.set(await(future));
+            } catch (Throwable t) {
+                out.fail(t);
+            }
+        }, delay, unit);
+        return (T) out;
+    }
 }
