@@ -1,8 +1,10 @@
-// Stand-in for the class ChainedResult of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the interface ChainedResult of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
-public class ChainedResult extends unnamed.PendingResult {
-    public static <T> T wrap(unnamed.Response7 a0) {
-        return null;
+public interface ChainedResult extends unnamed.PendingResult {
+    /** Hands the given result on as the chain's start. */
+    @SuppressWarnings("unchecked")
+    static <T> T wrap(unnamed.Response7 a0) {
+        return (T) a0;
     }
 }

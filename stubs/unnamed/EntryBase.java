@@ -2,4 +2,9 @@
 package unnamed;
 
 public class EntryBase<T0, T1> {
+    public EntryBase() {
+    }
+
+    public EntryBase(Object a0) {
+    }
 }

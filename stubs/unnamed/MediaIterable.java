@@ -6,6 +6,6 @@ public class MediaIterable {
         return null;
     }
 
-    public MediaIterable(unnamed.BufferStream a0, java.lang.Object a1) {
+    public MediaIterable(unnamed.BufferStream a0, java.lang.Object a1) throws java.io.IOException {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the class MediaTrack of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
-public class MediaTrack {
+public class MediaTrack extends unnamed.MediaNode {
     public long getDuration() {
         return 0;
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Response {
+    public Response() {
+    }
+
     public static class Slice {
     }
 

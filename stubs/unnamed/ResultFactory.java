@@ -16,7 +16,7 @@ import java.util.function.Function;
 
 public final class ResultFactory {
     /** A result that is set once, with a value or a failure, and then tells its listeners. */
-    public static final class Result extends ResponseFuture {
+    public static final class Result extends ResponseFuture implements ChainedResult {
         private boolean done;
         private Object value;
         private Throwable failure;

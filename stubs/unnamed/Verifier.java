@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Verifier {
-    public boolean isValid(java.io.File a0) {
+    public boolean isValid(java.io.File a0) throws java.security.GeneralSecurityException {
         return false;
     }
 }

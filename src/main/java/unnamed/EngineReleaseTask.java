@@ -8,7 +8,7 @@ public final class EngineReleaseTask implements ResultCallback4 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onResult(Object obj) {
         // Cast throws ClassCastException for any non-Processor2 argument, before the release runs.
         Processor2 processor = (Processor2) obj;
         AdLogger.debug("Releasing engine reference.");
