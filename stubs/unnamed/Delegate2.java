@@ -18,8 +18,13 @@ public class Delegate2 implements unnamed.EventDispatcher {
         return null;
     }
 
-    public <T> T getConfig() {
-        return null;
+    /** The config whose tag ErrorListenerAdapter shows. */
+    public static class Config {
+        public String tag;
+    }
+
+    public Config getConfig() {
+        return new Config();
     }
 
     public <T> T getContext() {

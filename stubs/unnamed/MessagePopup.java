@@ -2,4 +2,9 @@
 package unnamed;
 
 public class MessagePopup {
+    public MessagePopup(Object context, String tag, String message) {
+    }
+
+    public void show() {
+    }
 }

@@ -9,7 +9,7 @@ public final class FeatureToggle extends BaseFeature {
 
     public String label;
     public Set entries;
-    public Map lookup;
+    public Map<Integer, TrieNode> lookup;
     public Long startTime;
     public Long endTime;
 
@@ -19,5 +19,33 @@ public final class FeatureToggle extends BaseFeature {
     @Override
     public final boolean isEnabled() {
         return false;
+    }
+
+
+    // Reports whether the child node stored under nodeKey has the given flag set;
+    // a missing node counts as unset.
+    public final boolean hasFlag(int nodeKey, int flagIndex) {
+        TrieNode node = lookup.get(nodeKey);
+        return node == null ? false : TrieNode.flagsOf(node).get(flagIndex);
+    }
+
+    // Returns the child node stored under key, creating and storing a new one if absent.
+    public final TrieNode getOrCreateNode(Integer key) {
+        TrieNode result;
+
+        // A key already present is kept even if its stored node is null, so this method can then
+        // return null instead of creating one.
+        if (lookup.containsKey(key)) {
+            result = lookup.get(key);
+        } else {
+            result = new TrieNode(this, label, null);
+            lookup.put(key, result);
+        }
+
+        return result;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
