@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Cache {
+    /** The builder check that a required part was set. */
+    public static void register(Object value, Class<?> type) {
+        Dispatcher.register(value, type);
+    }
 }
