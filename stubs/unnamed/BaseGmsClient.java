@@ -2,6 +2,13 @@
 package unnamed;
 
 public class BaseGmsClient<T0> {
+    public BaseGmsClient() {
+    }
+
+    public BaseGmsClient(android.content.Context a0, android.os.Looper a1, int a2,
+            BaseConnectionCallbacks a3, BaseOnConnectionFailedListener a4, Object a5) {
+    }
+
     public static class BaseConnectionCallbacks {
     }
 

@@ -22,6 +22,6 @@ public class LogSession {
 
         public void setCallback(Object a0) {}
 
-        public void flush() {}
+        public void flush() throws android.os.RemoteException {}
 }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ParamSource {
-    public static unnamed.ParamSource upperBounds(unnamed.ParamSource a0) {
+    public static java.util.List upperBounds(unnamed.ParamSource a0) {
         return null;
     }
 
-    public static unnamed.ParamSource keys(unnamed.ParamSource a0) {
+    public static java.util.List keys(unnamed.ParamSource a0) {
         return null;
     }
 

@@ -12,7 +12,7 @@ public final class KeyValuePair2 implements Callback15 {
     }
 
     @Override
-    public final void accept(Object object) {
+    public final void notifyEvent(Object object) {
         String key = this.key;
         String value = this.value;
         // The argument must be a PairReceiver; any other type throws ClassCastException here.
