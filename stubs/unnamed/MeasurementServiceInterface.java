@@ -1,5 +1,6 @@
-// Stand-in for the class MeasurementServiceInterface of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the interface MeasurementServiceInterface of the bundled SDKs (the measurement service's
+// binder interface), which the commit lacks: only what its callers use.
 package unnamed;
 
-public class MeasurementServiceInterface {
+public interface MeasurementServiceInterface extends android.os.IInterface {
 }
