@@ -46,7 +46,7 @@ public class InterstitialAd implements Ad {
         }
 }
 
-    public static class InterstitialLoadAdConfig {
+    public static class InterstitialLoadAdConfig extends Ad.LoadAdConfig {
         private InterstitialAdListener listener;
     }
 }
