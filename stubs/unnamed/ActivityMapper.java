@@ -18,23 +18,11 @@ public class ActivityMapper {
         return null;
     }
 
-    public static <T> T resolve(android.content.Context a0) {
-        return null;
-    }
-
     public static <T> T launch(android.content.Context a0) {
         return null;
     }
 
     public static <T> T wrap(android.app.Activity a0) {
-        return null;
-    }
-
-    public static <T> T getSession(android.content.Context a0) {
-        return null;
-    }
-
-    public static <T> T createSession(android.content.Context a0) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the class Builder of the bundled SDKs, which the commit lacks: the factory of the
 // SDK's ad web view, a renderer that is not rebuilt here, so it hands back the plain web view
-// stand-ins. Parameters whose in-tree classes are not in the build yet are plain Objects.
+// stand-in. Parameters whose in-tree classes are not in the build yet are plain Objects.
 package unnamed;
 
 import android.content.Context;
@@ -11,12 +11,5 @@ public class Builder {
             Object player, ChromeClientHandler chromeClient, Configurator configurator,
             AdResponseData responseData, ClientInfo clientInfo) {
         return new AppConfig3() {};
-    }
-
-    public static AdWebView build(Context context, Action action, Object params, boolean custom,
-            boolean ownView, AppConfig config, Object touchTracker, AdInfo adInfo, Object owner,
-            Object player, ChromeClientHandler chromeClient, Configurator configurator,
-            AdResponseData responseData, ClientInfo clientInfo) {
-        return new AdWebView();
     }
 }

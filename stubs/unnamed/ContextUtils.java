@@ -17,10 +17,6 @@ public final class ContextUtils implements DataSource, Provider2 {
         return (T) new ContextUtils(instance);
     }
 
-    public static <T> T create(Object instance) {
-        return wrap(instance);
-    }
-
     @Override
     public Object get() {
         return instance;

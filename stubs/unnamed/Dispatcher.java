@@ -5,10 +5,8 @@ package unnamed;
 import android.content.Context;
 
 public class Dispatcher {
-    /** What getTarget hands back: the listener that a pending event is pushed to. */
+    /** What getTarget hands back: where Launcher2 dispatches its options. */
     public interface Target {
-        void update();
-
         void dispatch(Object options);
     }
 
@@ -25,17 +23,8 @@ public class Dispatcher {
         public void handleAc(Context context, String id) {}
     }
 
-    /** The module behind getModule; no route is checked without the SDK's host. */
-    public static class Module {
-        public boolean checkRoute(Object config) {
-            return false;
-        }
-    }
-
     private static final EventLog EVENT_LOG = new EventLog();
-    private static final Module MODULE = new Module();
 
-    public Object pendingEvent;
     public Target target;
     public boolean enabled;
 
@@ -56,8 +45,6 @@ public class Dispatcher {
 
     public static <T> T verify(T value) { return dispatch(value); }
 
-    public static <T> T validate(T value) { return dispatch(value); }
-
     public static <T> T apply(T value) { return dispatch(value); }
 
     public static <T> T process(T value) { return dispatch(value); }
@@ -65,10 +52,6 @@ public class Dispatcher {
     public static <T> T publish(T value) { return dispatch(value); }
 
     public static <T> T submit(T value) { return dispatch(value); }
-
-    public static <T> T track(T value) { return dispatch(value); }
-
-    public static <T> T attach(T value) { return dispatch(value); }
 
     public static <T> T checkContext(T value) { return dispatch(value); }
 
@@ -86,22 +69,12 @@ public class Dispatcher {
 
     public static <T> void checkType(T value, Class<?> type) { register(value, type); }
 
-    public static <T> void resolve(T value, Class<?> type) { register(value, type); }
-
-    public static void setPendingEvent(Dispatcher dispatcher, Object event) {
-        dispatcher.pendingEvent = event;
-    }
-
     public static Target getTarget(Dispatcher dispatcher) {
         return dispatcher.target;
     }
 
     public static Dispatcher create(Dispatcher dispatcher) {
         return dispatcher;
-    }
-
-    public static Module getModule() {
-        return MODULE;
     }
 
     public static EventLog getEventLogger() {

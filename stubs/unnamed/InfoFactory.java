@@ -19,10 +19,6 @@ public final class InfoFactory implements DataSource, Provider2 {
         return (T) (delegate instanceof InfoFactory ? delegate : new InfoFactory(delegate));
     }
 
-    public static <T> T create(Object delegate) {
-        return memoize(delegate);
-    }
-
     public static <T> T createFactory(Object delegate) {
         return memoize(delegate);
     }

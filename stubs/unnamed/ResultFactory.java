@@ -1,6 +1,6 @@
 // Stand-in for the class ResultFactory of the bundled SDKs (their futures helpers), which the commit
-// lacks: only what its callers use. A step runs when it is a Handler2 or a java.util.function.Function
-// or a Callable; the empty stand-ins that the callers hand in fail the result instead.
+// lacks: only what its callers use. A step runs when it is a Mapper, a Handler2 or a Callable; the
+// empty stand-ins that the callers hand in fail the result instead.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-import java.util.function.Function;
 
 public final class ResultFactory {
     /** A result that is set once, with a value or a failure, and then tells its listeners. */
@@ -121,10 +120,6 @@ public final class ResultFactory {
             out.set(value instanceof Future ? await(value) : value);
         } else if (function instanceof Handler2) {
             out.set(await(((Handler2) function).handle(input)));
-        } else if (function instanceof Function) {
-            @SuppressWarnings("unchecked")
-            Object value = ((Function<Object, Object>) function).apply(input);
-            out.set(value instanceof Future ? await(value) : value);
         } else {
             throw new UnsupportedOperationException("no step to run: " + function);
         }
@@ -208,18 +203,10 @@ public final class ResultFactory {
         return create(null);
     }
 
-    public static Result respond(Object value) {
-        return create(value);
-    }
-
     public static Result failed(Throwable failure) {
         Result out = new Result();
         out.fail(failure);
         return out;
-    }
-
-    public static Result failure(Throwable failure) {
-        return failed(failure);
     }
 
     /** The value of a finished future, waiting through interrupts. */
@@ -244,37 +231,13 @@ public final class ResultFactory {
         return new Combiner(futures);
     }
 
-    public static Result resolve(Object future, Class<? extends Throwable> type, Object function,
-            Executor executor) {
-        return catching(future, type, function, executor);
-    }
-
     public static Result withFallback(Object future, Class<? extends Throwable> type, Object function,
             Object executor) {
         return catching(future, type, function, (Executor) executor);
     }
 
-    public static Result catching(Object future, Class<? extends Throwable> type,
-            Function<Throwable, Object> function, Executor executor) {
-        return catching(future, type, (Object) function, executor);
-    }
-
-    public static Result resolve(Object future, Class<? extends Throwable> type,
-            Function<Throwable, Object> function, Executor executor) {
-        return catching(future, type, (Object) function, executor);
-    }
-
     public static Result wrap(Object value) {
         return create(value);
-    }
-
-    public static Result wrap(Object future, Object function, Executor executor) {
-        return transform(future, function, executor);
-    }
-
-    public static Result handle(Object future, Class<? extends Throwable> type, Object function,
-            Executor executor) {
-        return catching(future, type, function, executor);
     }
 
     /** Tells the callback, on the executor, how the future ended. */
