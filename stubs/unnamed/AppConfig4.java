@@ -6,5 +6,13 @@ public class AppConfig4 {
         return null;
     }
 
+    public <T> T getInput() {
+        return null;
+    }
+
+    public <T> T getOutput() {
+        return null;
+    }
+
     public void dispatch(android.content.Context a0, java.lang.Object a1, boolean a2, boolean a3) {}
 }

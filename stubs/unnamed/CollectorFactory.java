@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CollectorFactory {
-    public java.util.Iterator listIterator(int a0) {
+    public unnamed.IndexedIterator listIterator(int a0) {
         return null;
     }
 

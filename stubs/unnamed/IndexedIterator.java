@@ -1,5 +1,5 @@
 // Stand-in for the class IndexedIterator of the bundled SDKs, which the commit lacks: only what its callers use.
 package unnamed;
 
-public class IndexedIterator {
+public abstract class IndexedIterator implements java.util.Iterator {
 }

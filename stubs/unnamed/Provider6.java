@@ -1,8 +1,6 @@
-// Stand-in for the interface Provider6 of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the interface Provider6 of the bundled SDKs, which the commit lacks: a provider of one instance.
 package unnamed;
 
 public interface Provider6<T0> {
-    default unnamed.ComponentInstance get() {
-        return null;
-    }
+    T0 get();
 }

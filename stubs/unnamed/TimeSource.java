@@ -1,13 +1,14 @@
-// Stand-in for the class TimeSource of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the class TimeSource of the bundled SDKs, which the commit lacks: the wall clock.
 package unnamed;
 
 public class TimeSource {
-    public static unnamed.TimeSource.Instance instance;
+    public static final unnamed.TimeSource.Instance instance = new Instance();
 
     public static class Instance {
-    
+
+        @SuppressWarnings("unchecked")
         public <T> T now() {
-            return null;
+            return (T) Long.valueOf(System.currentTimeMillis());
         }
-}
+    }
 }

@@ -29,11 +29,11 @@ extends AbstractRemoteTask {
     }
 
     public GetUserPropertiesCall(ActivityHolder holder, String origin, String propertyName, boolean includeInternal, ActionListener listener) {
+        super(holder, true);
         this.service2 = holder;
         this.origin = origin;
         this.propertyName = propertyName;
         this.includeInternal = includeInternal;
         this.callback = listener;
-        super(holder, true);
     }
 }

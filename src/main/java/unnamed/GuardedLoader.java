@@ -23,13 +23,13 @@ public final class GuardedLoader {
   public GuardedLoader(final Cache6 cache, final Handler6 loader, final CacheKey requested) {
     this.key = requested;
     result = registerOnly(
-        convertInCaller(loader.acquire(requested),
+        convertInCaller(loader.convert(requested),
 
         value -> {
           final LoadContext context = (LoadContext) value;
           synchronized (this) {
             started = true;
-            loader.update(context);
+            loader.handle(context);
             // If no caller has claimed the result yet, the context goes into the cache; once
             // claimed, it is returned wrapped in a LoadFailure.
             if (!finished) {

@@ -27,7 +27,7 @@ public final class ItemComparator implements Comparator {
         }
         // Without a scorer, entries are ordered by their sort keys.
         if (scorer == null) {
-            return left.getSortKey().compareTo(right.getSortKey());
+            return left.toText().compareTo(right.toText());
         }
         // The scorer rates the pair in left, right order; NumberUtil.sign of that value, cast to
         // int, decides.

@@ -5,4 +5,16 @@ package unnamed;
  */
 public interface Task {
     void execute();
+
+    interface Listener {
+        void onStart();
+
+        void onPause();
+
+        void onResume();
+
+        void onStop();
+
+        void onEnabledChanged(boolean enabled);
+    }
 }

@@ -4,7 +4,24 @@ package com.google.android.gms.measurement.internal;
 public class AppMeasurementDynamiteService {
     public unnamed.HostContext ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ;
 
-    public Object callback;
+    public Callbacks callback = new Callbacks();
+
+    /** Keeps the callbacks that tasks hand to the service. */
+    public static class Callbacks {
+        public final RequestBuilder requests = new RequestBuilder();
+
+        public RequestBuilder getRequestBuilder() {
+            return requests;
+        }
+    }
+
+    public static class RequestBuilder {
+        public final java.util.List<unnamed.ServiceCallback> callbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void registerCallback(unnamed.ServiceCallback callback) {
+            callbacks.add(callback);
+        }
+    }
 
     public Measurement ʻˈᵎٴˎᵢˋˋʻⁱٴˎﹳʻٴיᵔᵔˈʻʽᵢʻᵔـٴˈـיʻᐧᵢᐧˋʽˈˎʻᵔˎˎٴˊˋיٴⁱˈʻʼˊʼʼﾞـˎʻٴˎᵔʾʼٴٴʻʽʻˋʼʾʿʼˋˈˋᵎᵔﾞˋיˎᵔיˑˎˋיٴٴˑـʾʻٴʻٴٴᵔᵎˎ;
 
