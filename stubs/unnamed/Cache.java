@@ -6,4 +6,9 @@ public class Cache {
     public static void register(Object value, Class<?> type) {
         Dispatcher.register(value, type);
     }
+
+    /** The check that a value handed on is set. */
+    public static void dispatch(Object value) {
+        Dispatcher.register(value);
+    }
 }

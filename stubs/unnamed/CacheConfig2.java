@@ -2,4 +2,7 @@
 package unnamed;
 
 public class CacheConfig2 {
+    public <T> T getParameters() {
+        return null;
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class OneWayTask<T0> {
+    public OneWayTask(int a0, int a1, android.os.Bundle a2) {
+    }
+
     public boolean isOneWay() {
         return false;
     }

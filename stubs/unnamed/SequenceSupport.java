@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SequenceSupport {
-    public static class BaseSequence {
+    public static class BaseSequence<T> {
     }
 }

@@ -29,6 +29,6 @@ public final class ModuleProvider implements Provider5 {
     @Override
     public final Response7 createProvider() {
         // The callable is built on the executor, not on the calling thread.
-        return config.submit(() -> new AdCallable(store.bind(), registry, loader.open()));
+        return config.submitCallable(() -> new AdCallable(store.bind(), registry, loader.open()));
     }
 }

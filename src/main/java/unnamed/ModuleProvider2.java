@@ -31,7 +31,7 @@ public final class ModuleProvider2 implements Factory2 {
         CallableExecutorService executor = Registry2.executor;
         Dispatcher.register(executor);
         // Each call submits a new task holding the config and context read above.
-        Response7 response = executor.submit(new ResponseHandler3(config1, context1));
+        Response7 response = executor.submitCallable(new ResponseHandler3(config1, context1));
         Dispatcher.register(response);
         return response;
     }

@@ -19,7 +19,7 @@ public final class RemoteServiceStub extends RemoteStubBase {
   
   @Override
   public final synchronized String getDeviceName() {
-    return handler.getName();
+    return handler.getRemoteName();
   } 
   
   @Override
@@ -37,11 +37,11 @@ public final class RemoteServiceStub extends RemoteStubBase {
   @Override
   public final void addListener(ActionTarget listener) throws RemoteException {
     // Registers with mode 1 when the caller gives no mode.
-    handler.registerListener(listener, 1);
+    handler.requestAction(listener, 1);
   } 
   
   @Override
   public final synchronized void addListenerWithMode(ActionTarget listener, int mode) throws RemoteException {
-    handler.registerListener(listener, mode);
+    handler.requestAction(listener, mode);
   } 
 }

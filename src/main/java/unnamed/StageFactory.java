@@ -19,7 +19,7 @@ public final class StageFactory implements Provider5 {
     public final Response7 buildStage() {
         // Worker2 is built inside the submitted task, so the handlers and module are fetched when
         // it runs, not when buildStage is called.
-        return environment.submit(() -> {
+        return environment.submitCallable(() -> {
             return new Worker2(scheduler.getMainHandler(),
                     scheduler.getWorkerHandler(),
                     ModuleRegistry2.getModule20().getModule12());
