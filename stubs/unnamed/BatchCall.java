@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BatchCall {
+    public BatchCall(unnamed.RpcClientBase a0, java.lang.Object a1, java.util.List a2, Object a3) {
+    }
 }

@@ -5,4 +5,8 @@ public class CacheConfig2 {
     public <T> T getParameters() {
         return null;
     }
+
+    public unnamed.AdLoaderBuilder createBuilder() {
+        return null;
+    }
 }

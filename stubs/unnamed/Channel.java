@@ -17,5 +17,5 @@ public interface Channel {
     default void dispatchTimeout(unnamed.FutureWrapper a0) {
     }
 
-    default void complete(unnamed.SourceDispatcher a0) {}
+    default void complete(unnamed.Callback15 a0) {}
 }

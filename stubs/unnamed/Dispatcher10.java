@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Dispatcher10 {
+    public Dispatcher10(unnamed.Sequencer a0, unnamed.ResultCallback4 a1, unnamed.Listener12 a2) {
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for the class FailureResult of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the class FailureResult of the bundled SDKs, which the commit lacks: an outcome that a channel hands to its log.
 package unnamed;
 
-public class FailureResult {
+public class FailureResult implements Callback15 {
+    public final unnamed.FutureWrapper spec;
+    public final java.lang.Throwable cause;
+
     public FailureResult(unnamed.FutureWrapper a0, java.lang.Throwable a1) {
+        this.spec = a0;
+        this.cause = a1;
+    }
+
+    @Override
+    public void notifyEvent(Object sink) {
+        ((Logger6) sink).record(spec.getOwner(), spec.getName() + ": " + cause);
     }
 }

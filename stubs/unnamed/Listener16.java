@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Listener16 {
+    public Listener16(unnamed.Sequencer a0) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackServiceSource {
-    public unnamed.IPlaybackService toPlaybackService() {
+    public unnamed.IPlaybackService toPlaybackService() throws android.os.RemoteException {
         return null;
     }
 }

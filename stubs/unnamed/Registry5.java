@@ -43,12 +43,9 @@ public final class Registry5 {
 
     public static Object event;
 
-    public static unnamed.Registry5.TIMEOUT_FLAG TIMEOUT_FLAG;
+    public static unnamed.Request10 TIMEOUT_FLAG;
 
     public static unnamed.Request10 sessionRequest;
 
     public static unnamed.Request10 csiFlag;
-
-    public static class TIMEOUT_FLAG {
-    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Request14 {
     public unnamed.Request14.Endpoint endpoint;
 
-    public Object parent;
+    public unnamed.Request14 parent;
 
     public unnamed.Request14.Config config;
 

@@ -268,4 +268,6 @@ public final class ResultFactory {
         }, delay, unit);
         return (T) out;
     }
+
+    public static void bind(unnamed.Collector future, Object callback, unnamed.SharedComponent executor) {}
 }

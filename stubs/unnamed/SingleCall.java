@@ -9,4 +9,7 @@ public class SingleCall {
     public <T> T get() {
         return null;
     }
+
+    public SingleCall(unnamed.RpcClientBase a0, java.lang.Object a1, Object a2, unnamed.Response7 a3, java.util.List a4, unnamed.Response7 a5, Object a6) {
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for the class ValueResult of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the class ValueResult of the bundled SDKs, which the commit lacks: an outcome that a channel hands to its log.
 package unnamed;
 
-public class ValueResult {
+public class ValueResult implements Callback15 {
+    public final unnamed.FutureWrapper spec;
+
     public ValueResult(unnamed.FutureWrapper a0) {
+        this.spec = a0;
+    }
+
+    @Override
+    public void notifyEvent(Object sink) {
+        ((Logger6) sink).record(spec.getOwner(), spec.getName());
     }
 }

@@ -8,4 +8,15 @@ public interface PlaybackControl {
     void setMuted(boolean muted);
 
     void setAutoplay(boolean value);
+
+    abstract class VideoCallbacks {
+        public void onVideoStart() {
+        }
+
+        public void onVideoPause() {
+        }
+
+        public void onVideoEnd() {
+        }
+    }
 }

@@ -21,7 +21,7 @@ public final class ResponseLoader implements Provider5 {
     @Override
     public final Response7 getResult() {
         // All lookups run inside the task given to the provider, not on the calling thread.
-        return this.provider.submit(() -> {
+        return this.provider.submitCallable(() -> {
             if (!this.configHolder.isReady(this.context)) {
                 // When the holder is not ready every field stays null; on the ready path the four
                 // strings are never null.

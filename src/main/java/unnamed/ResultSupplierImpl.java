@@ -12,13 +12,13 @@ public final class ResultSupplierImpl implements Factory2 {
      * typed result.
      */
     @Override public final Object get() {
-        ServiceInterface serviceInterface = ResultSupplierImpl.this.source.provide();
+        ServiceInterface serviceInterface = ResultSupplierImpl.this.source.engine;
         Dispatcher.validate(serviceInterface);
         return serviceInterface;
     }
 
     public final ServiceInterface fetch() {
-        ServiceInterface serviceInterface = this.source.provide();
+        ServiceInterface serviceInterface = this.source.engine;
         Dispatcher.validate(serviceInterface);
         return serviceInterface;
     }
