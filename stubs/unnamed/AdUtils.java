@@ -10,7 +10,7 @@ public class AdUtils {
 
     public static Object fallbackEvent;
 
-    public static Object event;
+    public static unnamed.Request10 event;
 
     public static unnamed.Request10 defaultRequest;
 

@@ -2,7 +2,14 @@
 package unnamed;
 
 public class BaseProxy2 {
+    private final android.os.IBinder remote;
+
     public BaseProxy2(android.os.IBinder a0, java.lang.String a1) {
+        this.remote = a0;
+    }
+
+    public android.os.IBinder asBinder() {
+        return remote;
     }
 
     public void onEvent(java.lang.String a0) throws android.os.RemoteException {

@@ -11,4 +11,6 @@ public class Cache {
     public static void dispatch(Object value) {
         Dispatcher.register(value);
     }
+
+    public void put(unnamed.LogSink3 a0) {}
 }

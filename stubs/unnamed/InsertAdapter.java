@@ -2,6 +2,9 @@
 package unnamed;
 
 public class InsertAdapter<T0> {
+    public InsertAdapter(unnamed.Database a0) {
+    }
+
     public java.lang.String createQuery() {
         return null;
     }

@@ -4,5 +4,5 @@ package unnamed;
 public interface Listener2 {
     default void handleUris(java.util.List a0) {}
 
-    default void reportError(java.lang.String a0) {}
+    default void reportError(java.lang.String a0) throws android.os.RemoteException {}
 }

@@ -24,7 +24,7 @@ public class RemoteService3 {
         return null;
     }
 
-    public void submit(java.lang.String a0, Object a1) {}
+    public void submit(java.lang.String a0, Object a1) throws android.os.RemoteException {}
 
     public RemoteService3(unnamed.CacheConfig2 a0, android.content.Context a1, unnamed.AppConfig a2, unnamed.TaskQueue a3, unnamed.CallableExecutor a4, java.util.concurrent.ScheduledExecutorService a5, unnamed.ConfigSource11 a6, unnamed.Options a7, java.lang.Object a8) {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class ResponseInfo extends unnamed.SignalsRequest {
     public boolean versionCode;
 
-    public Object mediationAdapterClassName;
+    public String mediationAdapterClassName;
 
     public java.lang.String responseId;
 

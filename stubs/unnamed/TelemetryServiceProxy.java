@@ -1,7 +1,18 @@
-// Stand-in for the class TelemetryServiceProxy of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the class TelemetryServiceProxy of the bundled SDKs, which the commit lacks: the proxy around the telemetry service's binder.
 package unnamed;
 
-public class TelemetryServiceProxy {
-    public TelemetryServiceProxy(android.os.IBinder a0) {
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class TelemetryServiceProxy implements IInterface {
+    private final IBinder remote;
+
+    public TelemetryServiceProxy(IBinder a0) {
+        this.remote = a0;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
     }
 }

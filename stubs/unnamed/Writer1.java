@@ -1,10 +1,16 @@
-// Stand-in for the class Writer1 of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the class Writer1 of the bundled SDKs, which the commit lacks: finds or adds a child object of a JSON object.
 package unnamed;
 
-public class Writer1 {
-    public static unnamed.Writer1 getOrCreateChild(org.json.JSONObject a0, java.lang.String a1) {
-        return null;
-    }
+import org.json.JSONException;
+import org.json.JSONObject;
 
-    public void put(java.lang.String a0, java.lang.String a1) {}
+public class Writer1 {
+    public static JSONObject getOrCreateChild(JSONObject parent, String name) throws JSONException {
+        JSONObject child = parent.optJSONObject(name);
+        if (child == null) {
+            child = new JSONObject();
+            parent.put(name, child);
+        }
+        return child;
+    }
 }
