@@ -16,6 +16,6 @@ public class RemoteTransport {
 
         public void setCallback(Object a0) {}
 
-        public void send() {}
+        public void send() throws android.os.RemoteException {}
 }
 }
