@@ -25,4 +25,12 @@ public class ActivityMapper {
     public static <T> T wrap(android.app.Activity a0) {
         return null;
     }
+
+    public static <T> T getSession(android.content.Context a0) {
+        return null;
+    }
+
+    public static <T> T createSession(android.content.Context a0) {
+        return null;
+    }
 }

@@ -38,8 +38,6 @@ public class BaseAdProvider {
         return null;
     }
 
-    public Object CreatorFactory;
-
     public java.lang.Object getFallbackValue() {
         return null;
     }
@@ -51,6 +49,4 @@ public class BaseAdProvider {
     public java.lang.Object loadRemoteCreator() throws android.os.RemoteException {
         return null;
     }
-
-    public Object SignalGeneratorCreatorStub;
 }

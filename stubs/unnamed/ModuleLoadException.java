@@ -1,5 +1,8 @@
-// Stand-in for the class ModuleLoadException of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the class ModuleLoadException of the bundled SDKs, which the commit lacks: a failed load of a dynamic module.
 package unnamed;
 
 public class ModuleLoadException extends java.lang.Exception {
+    public ModuleLoadException(Throwable cause) {
+        super(cause);
+    }
 }

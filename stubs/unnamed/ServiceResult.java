@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ServiceResult {
+    public ServiceResult(unnamed.ServiceBundle3 a0, unnamed.ServiceInterface a1, java.lang.Runnable a2,
+            java.util.concurrent.Executor a3) {
+    }
 }

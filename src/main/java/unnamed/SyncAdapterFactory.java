@@ -21,7 +21,7 @@ public final class SyncAdapterFactory implements Provider5 {
     @Override
     public final Response7 getContext() {
         // Each call builds a fresh Adapter2 around this factory and hands it to the executor,
-        // returning whatever invoke yields.
-        return this.adapterListener.invoke(new Adapter2(this));
+        // returning whatever submitCallable yields.
+        return this.adapterListener.submitCallable(new Adapter2(this));
     }
 }
