@@ -61,6 +61,8 @@ public class Dispatcher {
 
     public static <T> T validate(T value) { return dispatch(value); }
 
+    public static <T> T track(T value) { return dispatch(value); }
+
     public static <T> void register(T value, Class<?> type) {
         if (value == null) {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");

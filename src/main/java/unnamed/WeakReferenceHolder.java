@@ -12,9 +12,9 @@ public final class WeakReferenceHolder implements Factory2 {
 
     @Override
     public final Object getReference() {
-        // Each call gets a new reference from holder and registers it with Dispatcher before
+        // Each call gets the context reference from holder and registers it with Dispatcher before
         // returning.
-        final WeakReference reference = holder.newReference();
+        final WeakReference reference = holder.getContextRef();
         Dispatcher.track(reference);
         return reference;
     }
@@ -23,7 +23,7 @@ public final class WeakReferenceHolder implements Factory2 {
      * Same steps as getReference, but typed as WeakReference, so callers need no cast.
      */
     public final WeakReference getWeakReference() {
-        final WeakReference reference = holder.newReference();
+        final WeakReference reference = holder.getContextRef();
         Dispatcher.track(reference);
         return reference;
     }
