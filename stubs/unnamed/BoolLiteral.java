@@ -1,31 +1,16 @@
-// Stand-in for the class BoolLiteral of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the class BoolLiteral of the bundled SDKs, which the commit lacks: a true or false value.
 package unnamed;
 
-public class BoolLiteral implements unnamed.StatementFactory {
+public class BoolLiteral extends unnamed.StatementValue {
+    private final java.lang.Boolean value;
+
     public BoolLiteral(java.lang.Boolean a0) {
+        super(java.lang.String.valueOf(a0));
+        this.value = a0;
     }
 
-    public unnamed.StatementFactory copy() {
-        return null;
-    }
-
-    public java.lang.Double asDouble() {
-        return null;
-    }
-
+    @Override
     public java.lang.Boolean asBoolean() {
-        return null;
-    }
-
-    public java.lang.String toText() {
-        return null;
-    }
-
-    public java.util.Iterator iterate() {
-        return null;
-    }
-
-    public unnamed.StatementFactory create(java.lang.String a0, unnamed.ConversionResult a1, java.util.List a2) {
-        return null;
+        return value;
     }
 }

@@ -1,21 +1,9 @@
-// Stand-in for the class EmptySampleSource of the bundled SDKs, which the commit lacks: a source that holds no samples.
+// Stand-in for the class EmptySampleSource of the bundled SDKs, which the commit lacks: a source that,
+// like DefaultSampleSource, holds no samples.
 package unnamed;
 
-public class EmptySampleSource extends unnamed.SampleSource {
+public class EmptySampleSource extends unnamed.DefaultSampleSource {
     public EmptySampleSource(unnamed.SampleSourceConfig a0) {
         super(a0);
-    }
-
-    @Override
-    public java.util.List readSamples(java.lang.Object a0, long a1) {
-        return java.util.Collections.emptyList();
-    }
-
-    @Override
-    public void seekTo(java.lang.Object a0, long a1) {
-    }
-
-    @Override
-    public void writeSample(java.lang.Object a0, java.lang.Object a1, long a2) {
     }
 }

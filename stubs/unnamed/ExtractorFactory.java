@@ -1,21 +1,8 @@
-// Stand-in for the class ExtractorFactory of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the class ExtractorFactory of the bundled SDKs, which the commit lacks: a reader that, like
+// ModuleExtractor, takes no bytes.
 package unnamed;
 
-public class ExtractorFactory implements unnamed.ByteRangeReader {
+public class ExtractorFactory extends unnamed.ModuleExtractor {
     public ExtractorFactory(int a0) {
-    }
-
-    public boolean accept(unnamed.ByteSource a0) throws java.io.IOException {
-        return false;
-    }
-
-    public void setWindow(long a0, long a1) {
-    }
-
-    public int read(unnamed.ByteSource a0, unnamed.ReadOptions a1) throws java.io.IOException {
-        return 0;
-    }
-
-    public void flush(unnamed.DataSink a0) {
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the class FailureResult of the bundled SDKs, which the commit lacks: an outcome that a channel hands to its log.
+// Stand-in for the class FailureResult of the bundled SDKs, which the commit lacks: an outcome that a
+// channel hands to its log, with its cause.
 package unnamed;
 
-public class FailureResult implements Callback15 {
-    public final unnamed.FutureWrapper spec;
+public class FailureResult extends unnamed.ValueResult {
     public final java.lang.Throwable cause;
 
     public FailureResult(unnamed.FutureWrapper a0, java.lang.Throwable a1) {
-        this.spec = a0;
+        super(a0);
         this.cause = a1;
     }
 

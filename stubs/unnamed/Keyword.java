@@ -1,35 +1,13 @@
-// Stand-in for the class Keyword of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the class Keyword of the bundled SDKs, which the commit lacks: a control word of the
+// statement language (continue, break, return).
 package unnamed;
 
-public class Keyword implements unnamed.StatementFactory {
-    public unnamed.StatementFactory resolve() {
-        return null;
-    }
-
+public class Keyword extends unnamed.StatementValue {
     public Keyword(java.lang.String a0) {
+        super(a0);
     }
 
-    public unnamed.StatementFactory copy() {
-        return null;
-    }
-
-    public java.lang.Double asDouble() {
-        return null;
-    }
-
-    public java.lang.Boolean asBoolean() {
-        return null;
-    }
-
-    public java.lang.String toText() {
-        return null;
-    }
-
-    public java.util.Iterator iterate() {
-        return null;
-    }
-
-    public unnamed.StatementFactory create(java.lang.String a0, unnamed.ConversionResult a1, java.util.List a2) {
+    public unnamed.StatementFactory resolve() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the class LockSource2 of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the class LockSource2 of the bundled SDKs, which the commit lacks: a reentrant lock with the statics its callers use.
 package unnamed;
 
-public class LockSource2 implements java.util.concurrent.locks.Lock {
+public class LockSource2 extends java.util.concurrent.locks.ReentrantLock {
     public static unnamed.LockSource2 getLock(unnamed.LockSource2 a0) {
         return null;
     }
@@ -34,25 +34,5 @@ public class LockSource2 implements java.util.concurrent.locks.Lock {
         public Object context;
     }
 
-    public void lock() {}
-
     public void handle(java.lang.RuntimeException a0) {}
-
-    public void lockInterruptibly() throws java.lang.InterruptedException {
-    }
-
-    public boolean tryLock() {
-        return false;
-    }
-
-    public boolean tryLock(long a0, java.util.concurrent.TimeUnit a1) throws java.lang.InterruptedException {
-        return false;
-    }
-
-    public void unlock() {
-    }
-
-    public java.util.concurrent.locks.Condition newCondition() {
-        return null;
-    }
 }

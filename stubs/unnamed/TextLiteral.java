@@ -1,31 +1,8 @@
-// Stand-in for the class TextLiteral of the bundled SDKs, which the commit lacks: only what its callers use.
+// Stand-in for the class TextLiteral of the bundled SDKs, which the commit lacks: a text value.
 package unnamed;
 
-public class TextLiteral implements unnamed.StatementFactory {
+public class TextLiteral extends unnamed.StatementValue {
     public TextLiteral(java.lang.String a0) {
-    }
-
-    public unnamed.StatementFactory copy() {
-        return null;
-    }
-
-    public java.lang.Double asDouble() {
-        return null;
-    }
-
-    public java.lang.Boolean asBoolean() {
-        return null;
-    }
-
-    public java.lang.String toText() {
-        return null;
-    }
-
-    public java.util.Iterator iterate() {
-        return null;
-    }
-
-    public unnamed.StatementFactory create(java.lang.String a0, unnamed.ConversionResult a1, java.util.List a2) {
-        return null;
+        super(a0);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the class ValueResult of the bundled SDKs, which the commit lacks: an outcome that a channel hands to its log.
+// Stand-in for the class ValueResult of the bundled SDKs, which the commit lacks: an outcome that a
+// channel hands to its log, recorded as SourceDispatcher records it.
 package unnamed;
 
 public class ValueResult implements Callback15 {
@@ -10,6 +11,6 @@ public class ValueResult implements Callback15 {
 
     @Override
     public void notifyEvent(Object sink) {
-        ((Logger6) sink).record(spec.getOwner(), spec.getName());
+        new SourceDispatcher(spec).notifyEvent(sink);
     }
 }
