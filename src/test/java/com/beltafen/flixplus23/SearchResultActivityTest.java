@@ -54,11 +54,15 @@ public class SearchResultActivityTest {
         assertEquals("Star Harbor", text(list, 0, R.id.text_view_name_search).getText().toString());
         assertEquals("Movie", text(list, 0, R.id.text_view_media_type_search).getText().toString());
         assertEquals("2010", text(list, 0, R.id.text_view_year_search).getText().toString());
+        assertEquals("Harbor Lights", text(list, 11, R.id.text_view_name_search).getText().toString());
+        assertEquals("TV Show", text(list, 11, R.id.text_view_media_type_search).getText().toString());
+        assertEquals("2015", text(list, 11, R.id.text_view_year_search).getText().toString());
 
         list.scrollBy(0, 100000);
         StandIn.await(() -> activity.results.size() == 25);
         assertEquals(25, activity.results.size());
         assertEquals("Person", text(list, 24, R.id.text_view_media_type_search).getText().toString());
+        assertEquals("Star Nolan", text(list, 24, R.id.text_view_name_search).getText().toString());
 
         // After the last page nothing more is requested.
         list.scrollBy(0, -100000);

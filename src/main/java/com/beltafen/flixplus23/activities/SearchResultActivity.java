@@ -24,7 +24,7 @@ import unnamed.BaseActivity;
 import unnamed.ConnectionChecker;
 import unnamed.SearchLoader;
 import unnamed.SearchResponse;
-import unnamed.SearchResultAdapter2;
+import unnamed.SearchResultAdapter;
 
 /**
  * Shows paged search results for the "query" extra, loading more pages as the list nears its end.
@@ -33,7 +33,7 @@ public class SearchResultActivity extends BaseActivity {
 
     public RecyclerView recyclerView;
     public List<TmdbResult> results;
-    public SearchResultAdapter2 adapter;
+    public SearchResultAdapter adapter;
     public CoordinatorLayout coordinatorLayout;
     public TextView noItemText;
     public String query;
@@ -93,7 +93,7 @@ public class SearchResultActivity extends BaseActivity {
         return searchResultActivity.results;
     }
 
-    public static SearchResultAdapter2 getAdapter(SearchResultActivity searchResultActivity) {
+    public static SearchResultAdapter getAdapter(SearchResultActivity searchResultActivity) {
         return searchResultActivity.adapter;
     }
 
@@ -130,7 +130,7 @@ public class SearchResultActivity extends BaseActivity {
 
         recyclerView = findViewById(R.id.recycler_view_search);
         results = new ArrayList<>();
-        adapter = new SearchResultAdapter2(this, results);
+        adapter = new SearchResultAdapter(this, results);
         recyclerView.setAdapter(adapter);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
