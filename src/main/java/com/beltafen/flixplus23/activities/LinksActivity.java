@@ -369,6 +369,12 @@ public class LinksActivity extends BaseActivity {
             if (updateRunnable != null)
                 handler.removeCallbacks(updateRunnable);
         }
+        if (trackHelper != null) {
+            trackHelper.stop();
+        }
+        if (playerHelper != null) {
+            playerHelper.stop();
+        }
         super.onDestroy();
     }
 
