@@ -110,8 +110,10 @@ public class SearchResultActivityTest {
     }
 
     @Test
-    public void blankOrMissingQueryClosesTheScreen() {
+    public void blankOrMissingQueryClosesTheScreenWithoutSearching() throws Exception {
         assertTrue(search("  ").isFinishing());
         assertTrue(search(null).isFinishing());
+        StandIn.settle();
+        assertEquals(0, standIn.server.requests.size());
     }
 }

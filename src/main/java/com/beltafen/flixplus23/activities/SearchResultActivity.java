@@ -120,6 +120,7 @@ public class SearchResultActivity extends BaseActivity {
         query = getIntent().getStringExtra("query");
         if (query == null || query.trim().isEmpty()) {
             finish();
+            return;
         }
 
         setTitle(query);
