@@ -61,6 +61,21 @@ public class SeriesSelectionActivityTest {
     }
 
     @Test
+    public void aPageThatFailedToLoadIsAskedForAgainOnTheNextScroll() throws Exception {
+        SeriesSelectionActivity activity = open(3);
+        StandIn.await(() -> activity.seriesItems.size() == 20);
+        standIn.server.stop();
+        RecyclerView grid = activity.findViewById(R.id.recycler_view_view_all);
+        grid.scrollBy(0, 100000);
+        StandIn.settle();
+        standIn.server = StandIn.start();
+        grid.scrollBy(0, -100000);
+        grid.scrollBy(0, 100000);
+        StandIn.await(() -> activity.seriesItems.size() == 21);
+        assertEquals("Far Side", activity.seriesItems.get(20).getName());
+    }
+
+    @Test
     public void eachTypeHasItsTitleAndItsList() throws Exception {
         String[] titles = {"Airing Today", "On The Air", "Popular TV Shows", "Top Rated TV Shows", "Netflix TV Shows", "Amazon Prime TV Shows"};
         String[] paths = {"tv/airing_today", "tv/on_the_air", "tv/popular", "tv/top_rated", "with_networks=213", "with_networks=1024"};

@@ -5,6 +5,7 @@ import retrofit2.Callback;
 import retrofit2.Call;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -199,7 +200,10 @@ public class SeriesSelectionActivity extends BaseActivity {
         // The value -1 is returned when the extra is absent. Values 1 to 6 pick the title below.
         viewType = this.getIntent().getIntExtra("type_view_all_tv_shows", -1);
 
-        if (viewType == -1) finish();
+        if (viewType == -1) {
+            finish();
+            return;
+        }
 
 
 
@@ -321,6 +325,13 @@ public class SeriesSelectionActivity extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    // Reports a page that could not be loaded and lets scrolling request it again.
+    private void onPageFailed(Call<PageResponse> call) {
+        if (call.isCanceled()) return;
+        Toast.makeText(this, "Could not load items", Toast.LENGTH_SHORT).show();
+        isLoading = false;
+    }
+
     /**
      * Checks are independent, so several banners may target the same container.
      */
@@ -358,10 +369,14 @@ public class SeriesSelectionActivity extends BaseActivity {
             case 1:
                 genreCall = apiService.fetchGenres(ApiConfig.API_KEY, "en-US", currentPage);
                 genreCall.enqueue(new Callback<PageResponse>() {
+                    private boolean retried;
+
                     @Override
                     public void onResponse(Call<PageResponse> call, final Response<PageResponse> response) {
                         if (!response.isSuccessful()) {
-                            // Retry with a fresh copy of the failed request
+                            if (retried) { onPageFailed(call); return; }
+                            retried = true;
+                            // Retry once with a fresh copy of the failed request
                             genreCall = call.clone();
                             // Passing this same callback to the copy means the retried response
                             // goes through the same checks and appends into the same list.
@@ -394,7 +409,7 @@ public class SeriesSelectionActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<PageResponse> call, Throwable t) {
-
+                        onPageFailed(call);
                     }
                 });
                 break;
@@ -403,10 +418,14 @@ public class SeriesSelectionActivity extends BaseActivity {
                 // reference held for another.
                 seriesCall = apiService.fetchSearchResults(ApiConfig.API_KEY, "en-US", currentPage);
                 seriesCall.enqueue(new Callback<PageResponse>() {
+                    private boolean retried;
+
                     @Override
                     public void onResponse(Call<PageResponse> call, final Response<PageResponse> response) {
                         if (!response.isSuccessful()) {
-                            // Retry with a fresh copy of the failed request
+                            if (retried) { onPageFailed(call); return; }
+                            retried = true;
+                            // Retry once with a fresh copy of the failed request
                             seriesCall = call.clone();
                             seriesCall.enqueue(this);
                             return;
@@ -424,17 +443,21 @@ public class SeriesSelectionActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<PageResponse> call, Throwable t) {
-
+                        onPageFailed(call);
                     }
                 });
                 break;
             case 3:
                 pageCall = apiService.fetchPage(ApiConfig.API_KEY, "en-US", currentPage);
                 pageCall.enqueue(new Callback<PageResponse>() {
+                    private boolean retried;
+
                     @Override
                     public void onResponse(Call<PageResponse> call, final Response<PageResponse> response) {
                         if (!response.isSuccessful()) {
-                            // Retry with a fresh copy of the failed request
+                            if (retried) { onPageFailed(call); return; }
+                            retried = true;
+                            // Retry once with a fresh copy of the failed request
                             pageCall = call.clone();
                             pageCall.enqueue(this);
                             return;
@@ -452,17 +475,21 @@ public class SeriesSelectionActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<PageResponse> call, Throwable t) {
-
+                        onPageFailed(call);
                     }
                 });
                 break;
             case 4:
                 personCall = apiService.fetchPersons(ApiConfig.API_KEY, "en-US", currentPage);
                 personCall.enqueue(new Callback<PageResponse>() {
+                    private boolean retried;
+
                     @Override
                     public void onResponse(Call<PageResponse> call, final Response<PageResponse> response) {
                         if (!response.isSuccessful()) {
-                            // Retry with a fresh copy of the failed request
+                            if (retried) { onPageFailed(call); return; }
+                            retried = true;
+                            // Retry once with a fresh copy of the failed request
                             personCall = call.clone();
                             personCall.enqueue(this);
                             return;
@@ -480,7 +507,7 @@ public class SeriesSelectionActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<PageResponse> call, Throwable t) {
-
+                        onPageFailed(call);
                     }
                 });
                 break;
@@ -489,10 +516,14 @@ public class SeriesSelectionActivity extends BaseActivity {
                 // differ only in the fourth argument.
                 seriesCall = apiService.fetchPopularSeries(ApiConfig.API_KEY, "en-US", "popularity.desc", 213, currentPage);
                 seriesCall.enqueue(new Callback<PageResponse>() {
+                    private boolean retried;
+
                     @Override
                     public void onResponse(Call<PageResponse> call, final Response<PageResponse> response) {
                         if (!response.isSuccessful()) {
-                            // Retry with a fresh copy of the failed request
+                            if (retried) { onPageFailed(call); return; }
+                            retried = true;
+                            // Retry once with a fresh copy of the failed request
                             seriesCall = call.clone();
                             seriesCall.enqueue(this);
                             return;
@@ -510,17 +541,21 @@ public class SeriesSelectionActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<PageResponse> call, Throwable t) {
-
+                        onPageFailed(call);
                     }
                 });
                 break;
             case 6:
                 seriesCall = apiService.fetchPopularSeries(ApiConfig.API_KEY, "en-US", "popularity.desc", 1024, currentPage);
                 seriesCall.enqueue(new Callback<PageResponse>() {
+                    private boolean retried;
+
                     @Override
                     public void onResponse(Call<PageResponse> call, final Response<PageResponse> response) {
                         if (!response.isSuccessful()) {
-                            // Retry with a fresh copy of the failed request
+                            if (retried) { onPageFailed(call); return; }
+                            retried = true;
+                            // Retry once with a fresh copy of the failed request
                             seriesCall = call.clone();
                             seriesCall.enqueue(this);
                             return;
@@ -538,7 +573,7 @@ public class SeriesSelectionActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<PageResponse> call, Throwable t) {
-
+                        onPageFailed(call);
                     }
                 });
                 break;
