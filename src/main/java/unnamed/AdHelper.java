@@ -57,6 +57,7 @@ public class AdHelper {
                     public void onAdReady() {
                         super.onAdReady();
                         DismissListener listener = dismissListener;
+                        dismissListener = null;
                         if (listener != null) {
                             listener.onDismiss();
                         }
@@ -117,6 +118,7 @@ public class AdHelper {
                 @Override
                 public void adHidden(AppLovinAd ad) {
                     DismissListener listener = dismissListener;
+                    dismissListener = null;
                     if (listener != null) {
                         listener.onDismiss();
                     }
@@ -130,6 +132,9 @@ public class AdHelper {
     public static void loadFacebookAd(Context context) {
         // This replaces any earlier instance. showAdWithListener checks isAdLoaded on whichever
         // instance is current.
+        if (facebookAd != null) {
+            facebookAd.destroy();
+        }
         facebookAd = new InterstitialAd(context, Vars.facebookPlacementId);
         InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
@@ -155,6 +160,7 @@ public class AdHelper {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 DismissListener dismiss = dismissListener;
+                dismissListener = null;
                 if (dismiss != null) {
                     dismiss.onDismiss();
                 }
@@ -257,6 +263,7 @@ public class AdHelper {
                     @Override
                     public void adHidden(com.startapp.sdk.adsbase.Ad ad) {
                         DismissListener listener = AdHelper.dismissListener;
+                        AdHelper.dismissListener = null;
                         if (listener != null) {
                             listener.onDismiss();
                         }
@@ -276,6 +283,7 @@ public class AdHelper {
                     @Override
                     public void adNotDisplayed(com.startapp.sdk.adsbase.Ad ad) {
                         DismissListener listener = AdHelper.dismissListener;
+                        AdHelper.dismissListener = null;
                         if (listener != null) {
                             listener.onDismiss();
                         }

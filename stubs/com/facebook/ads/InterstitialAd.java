@@ -29,6 +29,9 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    public void destroy() {
+    }
+
     public static class InterstitialAdLoadConfigBuilder {
         private final InterstitialLoadAdConfig config = new InterstitialLoadAdConfig();
 
