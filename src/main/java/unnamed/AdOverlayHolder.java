@@ -14,8 +14,8 @@ public final class AdOverlayHolder {
         // NullPointerException here.
         this.className = view.getClass().getCanonicalName();
         this.listener = adListener;
-        // Every holder gets this same fixed label.
-        this.overlayLabel = "Ad overlay";
+        // Each holder keeps the label it was given.
+        this.overlayLabel = str;
     }
 
     public final AdListener getListener() {
