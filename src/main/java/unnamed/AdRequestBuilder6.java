@@ -42,9 +42,9 @@ public final class AdRequestBuilder6 extends BaseBuilder2 implements MessageLike
             copyOnWrite();
             isBuilt = false;
         }
-        // the argument is ignored; the stored value is always 0
+        // the argument is stored as given
         u2bdu674u5d9u2d1u2bbu674u640u2cau2bdu674u674u2071u2cbu2d1u2c8u640u1427u2cbu2cbu1d54u1d4eu2bbu5d9u2cbu5d9u5d9uff9eu2bcu1d62u2bbu2c8u2c8u674u2cbu1d62u1d54u2bbu2bbuff9eu2beu2beu2bfu1d54uff9eu674u2d1u2bbu2c8u2bbu2bduff9eu2ceu1d54u1d54u2ceu1d.ʻٴיᵎʽˎᵢʼʻˑʼˎʼʻˊʻᵔᵔﾞיˈʻٴʽˎﹳˑʿﹳʼٴٴˈᵢﾞʽʻﾞיᵔᵔˊˎˋᵔᵢᵔˈᵔʻⁱˋﾞʼˎٴʿﹳˈʻʼᐧʽʼᵔᵢיⁱˎٴٴᐧˈـˎˋﹳʿʿᐧˊˈˑٴٴﾞˋⁱʾﾞˈˎʾˊˎـᵢˎˋـ((u2bdu674u5d9u2d1u2bbu674u640u2cau2bdu674u674u2071u2cbu2d1u2c8u640u1427u2cbu2cbu1d54u1d4eu2bbu5d9u2cbu5d9u5d9uff9eu2bcu1d62u2bbu2c8u2c8u674u2cbu1d62u1d54u2bbu2bbuff9eu2beu2beu2bfu1d54uff9eu674u2d1u2bbu2c8u2bbu2bduff9eu2ceu1d54u1d54u2ceu1d) instance,
-                0);
+                timeout);
         return this;
     }
 
