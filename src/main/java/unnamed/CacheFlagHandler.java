@@ -36,6 +36,10 @@ public final class CacheFlagHandler implements ActiveViewListener {
         } else {
             // Non-animated layouts leave the cache unmarked.
             if (viewLayoutInfo.animated) {
+                if (KeyValue.find(cacheKey) == null) {
+                    return;
+                }
+
                 KeyValue.getBucket(cacheKey).put(cache, Boolean.TRUE);
 
                 cacheKey.update(KeyValue.find(cacheKey).getValue(), KeyValue.find(cacheKey).getLimit(),
