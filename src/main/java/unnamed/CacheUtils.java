@@ -39,8 +39,12 @@ public class CacheUtils
         try
         {
             PayloadReader reader = new PayloadReader();
-            reader.setInput(new BufferedInputStream(context.getContentResolver().openInputStream(uri)));
-            TextPayload payload = reader.read();
+            TextPayload payload;
+            try (BufferedInputStream in = new BufferedInputStream(context.getContentResolver().openInputStream(uri)))
+            {
+                reader.setInput(in);
+                payload = reader.read();
+            }
 
             // Content is re-saved as UTF-8 only when the payload reports a different encoding
             // name; UTF-8 input keeps its original uri.
