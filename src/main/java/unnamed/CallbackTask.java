@@ -49,10 +49,10 @@ public final class CallbackTask extends ez4 {
         synchronized (lock) {
             int latency = (int) (ClockProvider.getInstance().now() - startNanos);
             AdsStateHolder.recordEvent(log, tag, false, error, latency);
-            AdsStateHolder.finish(log).markFailed(tag, "error");
+            AdsStateHolder.finish(log).markFailed(tag, error);
 
             AdsRiskTracker tracker = AdsStateHolder.tracker(log);
-            tracker.recordError(tag, "error");
+            tracker.recordError(tag, error);
 
             TokenLock lock = AdsStateHolder.acquire(log);
             SettingsHolder snapshot = done;
