@@ -24,11 +24,11 @@ public final class ChunkListBuilder implements ItemProvider {
         ItemCollector collector = ItemCollectors.create();
 
         int index = 0;
-        // The loop body runs only once, so the result always holds a single item built from
-        // ids[0]; ids must have at least one element.
+        // The loop body runs once per item in the set, so the result holds one item built from
+        // each of ids[0] to ids[set.count - 1]; ids must have at least set.count elements.
         while (true) {
             int count = set.count;
-            if (index > 0) {
+            if (index >= count) {
                 return collector.build();
             }
 
