@@ -26,16 +26,16 @@ public class ContentRating {
         this.descriptors = descriptors;
     }
 
-    public String getMaxAge() {
+    public String getLabel() {
         // Returns the label, or an empty string when it is null.
         return this.label == null ? "" : this.label;
     }
 
-    public int getLabel() {
+    public int getMinAge() {
         return this.minAge;
     }
 
-    public int getMinAge() {
+    public int getMaxAge() {
         return this.maxAge;
     }
 
