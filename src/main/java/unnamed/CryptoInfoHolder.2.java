@@ -20,8 +20,7 @@ public final class CryptoInfoHolder {
      */
     public final void configure(int subSampleCount, int clearBytes, int encryptedBytes, long timestampUs, int cryptoMode) {
         this.subSampleCount = subSampleCount;
-        // The clearBytes argument is not used; the field is always reset to 0.
-        this.clearBytes = 0;
+        this.clearBytes = clearBytes;
         this.encryptedBytes = encryptedBytes;
         this.timestampUs = timestampUs;
         this.cryptoMode = cryptoMode;
