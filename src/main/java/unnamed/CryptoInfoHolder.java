@@ -24,7 +24,7 @@ public final class CryptoInfoHolder
     public static void applyPattern(CryptoInfoHolder cryptoInfoHolder,
                                     int encryptedBlocks, int clearBlocks)
     {
-        cryptoInfoHolder.pattern.set(0, 0);
+        cryptoInfoHolder.pattern.set(encryptedBlocks, clearBlocks);
         cryptoInfoHolder.info.setPattern(cryptoInfoHolder.pattern);
     }
 
