@@ -53,7 +53,7 @@ public class Episode {
     }
 
     public String getPosterPath() {
-        return "https://image.tmdb.org/t/p/w300" + posterPath;
+        return posterPath == null ? null : "https://image.tmdb.org/t/p/w300" + posterPath;
     }
 
     public String getBackdropPath() {
