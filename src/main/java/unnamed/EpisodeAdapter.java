@@ -44,7 +44,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.ViewHold
         }
         String episodeDate = episode.getAirDate();
         // Air date must be day, full month name and four-digit year, with month names read in the
-        // device's default locale; any other form fails to parse and the date text is not set.
+        // device's default locale; any other form fails to parse and the date text is cleared.
         SimpleDateFormat formatter = new SimpleDateFormat("dd MMMM yyyy");
         Date strDate = null;
         try {
@@ -62,6 +62,8 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.ViewHold
             } else {
                 holder.dateView.setText(episode.getAirDate());
             }
+        } else {
+            holder.dateView.setText("");
         }
         int seasonNumber = episode.getSeasonNumber();
         int episodeNumber = episode.getEpisodeNumber();
