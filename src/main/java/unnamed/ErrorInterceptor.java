@@ -23,7 +23,11 @@ public final class ErrorInterceptor implements ResultCallback6 {
   @Override public final void onError(Throwable t) {
     final Request10 request = Registry5.request;
     if ((Boolean) FeatureFlags.get().isEnabled(request)) {
-      final Matcher matcher = RegexHelper.pattern().matcher(t.getMessage());
+      final String message = t.getMessage();
+      if (message == null) {
+        return;
+      }
+      final Matcher matcher = RegexHelper.pattern().matcher(message);
       // matches() needs the whole message to fit the pattern; otherwise the stored value stays
       // unchanged.
       if (matcher.matches()) {
