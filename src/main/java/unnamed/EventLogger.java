@@ -20,7 +20,7 @@ public final class EventLogger implements AnalyticsHook {
                 Editor.getInstance(delegate).getLogger().getEventLogger().log("AppId not known when logging event", "_err");
             }
         } else {
-            delegate.edit().send(new EventMessage(this, appId, "_err", extras));
+            delegate.edit().send(new EventMessage(this, appId, str, extras));
         }
     }
 }
