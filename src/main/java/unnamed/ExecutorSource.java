@@ -46,8 +46,8 @@ public abstract class ExecutorSource implements RequestFactory5 {
 
         SourceConfig config = SourceConfig.getInstance(context);
 
-        // The version and cache flag passed in are not used here; fixed values are applied instead.
-        AdInfo appMetaData = config.createInfo(221908000, false, appId);
+        // The version and cache flag passed in are applied here.
+        AdInfo appMetaData = config.createInfo(appVersion, noVideoCache, appId);
 
         config.setConfig(adConfig4);
 
