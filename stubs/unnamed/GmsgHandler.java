@@ -20,8 +20,6 @@ public interface GmsgHandler {
     default void updateHeight(java.lang.Object a0, java.util.Map a1) {
     }
 
-    unnamed.GmsgHandler.Log log = null;
-
     default void handle(java.lang.Object a0, java.util.Map a1) {
     }
 
@@ -30,9 +28,4 @@ public interface GmsgHandler {
 
     default void dispatch(java.lang.Object a0, java.util.Map a1) {
     }
-
-    public static class Log {
-    
-        public void error(java.lang.String a0, java.lang.Exception a1) {}
-}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.util.Map;
 
@@ -37,7 +38,7 @@ public final class HeightGmsgHandler implements GmsgHandler {
             return;
           }
         } catch (Exception e) {
-          log.error("Exception occurred while getting webview content height", e);
+          Log.e("HeightGmsgHandler", "Exception occurred while getting webview content height", e);
         }
       }
     }
