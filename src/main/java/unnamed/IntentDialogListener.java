@@ -31,7 +31,7 @@ public abstract class IntentDialogListener implements DialogInterface.OnClickLis
    * @param intent Intent to launch when the dialog button is pressed.
    */
   public static IntentDialogListener createForFragment(FragmentHost fragment, Intent intent, int flags) {
-    return new FragmentIntentListener(intent, fragment, 2);
+    return new FragmentIntentListener(intent, fragment, flags);
   }
 
   /**
