@@ -46,7 +46,8 @@ public final class ItemList2 implements Iterable<Item4> {
 
             if (itemsToRemove.isEmpty()) return false;
 
-            // Items stay in the list; only their handles are released
+            // Matching items are removed from the list and their handles released
+            items.removeIf(item -> item.owner == t);
             for (Item4 item : itemsToRemove) {
                 item.handle.release();
             }
