@@ -5,11 +5,13 @@ import android.os.RemoteException;
 public final class LogUploader {
   public final LogSession session;
   public final byte[] payload;
+  private final ResultCallback callback;
   public int timeoutMillis;
 
   public LogUploader(LogSession session, byte[] payload, ResultCallback callback) {
     this.session = session;
     this.payload = payload;
+    this.callback = callback;
   }
 
   public final LogUploader setTimeoutMillis(int timeoutMillis) {
@@ -36,7 +38,7 @@ public final class LogUploader {
         current.queue.add(payload);
         session.queue.setRetries(0);
         session.queue.setTimeout(timeoutMillis);
-        session.queue.setCallback(null);
+        session.queue.setCallback(callback);
         session.queue.flush();
       }
     } catch (RemoteException e) {
