@@ -65,6 +65,9 @@ public final class ManagerHolder {
         // Creating and starting under the lock means closeManager sees either no manager or one
         // that has already started.
         synchronized (lock) {
+            if (manager != null) {
+                manager.shutdown();
+            }
             manager = new Manager(
                 context, ModuleRegistry.get().getComponentModuleProvider(), task, callback);
             manager.start();
