@@ -34,7 +34,7 @@ public final class MessageBuilder3 extends AbstractBuilder2 implements Listener2
       building = false;
     }
     com.google.android.gms.internal.ads.u2bduff9eu5d9u2cbu1d54u2c8u2ceu2bbu2071u2d1u2cau5d9u640u2ceu2071u2cbu674u1d62u2bcu2bbu5d9u2bbu2d1u1d62u1d62u2bbu1d62u640u2c8u5d9u2cbu2bbu1d62u2ceu2071u2d1uff9eu2bbu1d62u2bfuff9eu1d54ufe73u2bbuff9eu1d62uff9eu2bbu5d9u674u2cau2bcu2bcu1d54u2.ʻיᵢˎˑᐧˎʻʻˋˈˊʿˊʻʼˈᵔˑˎᵎٴʼˋʻʼⁱˎˊˈʽʻˊˎˈʻˎˋˋˎʻˎˈᵎᐧᵢʼٴˋˎʼˑـᵢʻˈˊˈᵔᐧᵢـᵢᵔⁱיٴᵔᐧיˈـˎⁱﾞᵔﹳᵔﾞٴˋᐧᵢﾞٴˋʽﾞʻʾˈᵢˋˊʻⁱʼʻʼˎ((com.google.android.gms.internal.ads.u2bduff9eu5d9u2cbu1d54u2c8u2ceu2bbu2071u2d1u2cau5d9u640u2ceu2071u2cbu674u1d62u2bcu2bbu5d9u2bbu2d1u1d62u1d62u2bbu1d62u640u2c8u5d9u2cbu2bbu1d62u2ceu2071u2d1uff9eu2bbu1d62u2bfuff9eu1d54ufe73u2bbuff9eu1d62uff9eu2bbu5d9u674u2cau2bcu2bcu1d54u2) message,
-            0);
+            i);
     return this;
   }
 
