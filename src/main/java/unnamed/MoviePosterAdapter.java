@@ -103,13 +103,18 @@ public class MoviePosterAdapter extends RecyclerView.Adapter<MoviePosterAdapter.
 
         private void showDialog(View view) {
             // The context must be an Activity, or this cast fails when a card is tapped.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final Movie movie = movies.get(position);
             AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(context, MovieInfoActivity.class);
-                    // The position is read when the dialog is dismissed, not when the card was
-                    // tapped, so it reflects the list at that moment.
-                    intent.putExtra("movie_id", movies.get(getAdapterPosition()).getId());
+                    // The movie is taken when the card was tapped, so later list changes
+                    // do not affect which movie opens.
+                    intent.putExtra("movie_id", movie.getId());
                     context.startActivity(intent);
                 }
             });
