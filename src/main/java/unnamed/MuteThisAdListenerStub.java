@@ -23,6 +23,6 @@ public abstract class MuteThisAdListenerStub extends BinderBase
     }
 
     protected MuteThisAdListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
     }
 }
