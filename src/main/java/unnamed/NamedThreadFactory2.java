@@ -6,7 +6,7 @@ public final class NamedThreadFactory2 implements ThreadFactory {
     public final String namePrefix;
 
     public NamedThreadFactory2(String str) {
-        this.namePrefix = "Loader:ExtractorMediaPeriod";
+        this.namePrefix = str;
     }
 
     @Override // java.util.concurrent.ThreadFactory
