@@ -55,7 +55,7 @@ public final class OptionsBuilder extends BaseBuilder2 implements Configurable {
             pending = false;
         }
         u2bdu1d54u2ceu2c8u1d54u1427u2bbu5d9u640uff9eu1d54u2bdu5d9u2c8u1d62u2bfuff9eu2bfu2071u1d62u1d54u2bdu2ceu2bcu2d1u1d62u1d62uff9eu1d54u2d1uff9eu2cbu2bcu2beu2bbu674u2ceu2ceu2d1u1d4eu2cau1d62u1d4eu2d1u674u640u2bcu2bbu2bbu640u2cbu2bcufe73u2bfu1.ʻᐧˈʻˑᵎᵔʻﾞʼʻﹳʼʻᵢᵔˈʽʾˎˎˎʻʻʻיˑʻʻʻʼﹳᵔˋᐧﹳˎˋיˊʻﾞᵔᵎˎʻٴˑˎᵎˈᵎˎᵎˎʻʼʻˋˈˋˋʾٴʻˋⁱᵔיـˈˑᵎⁱˋᵎˎˎﾞʻﾞᵢʻˎʼˋˋᵢٴᵢﾞﹳˊᵢʾﹳﹳٴˋˎ((u2bdu1d54u2ceu2c8u1d54u1427u2bbu5d9u640uff9eu1d54u2bdu5d9u2c8u1d62u2bfuff9eu2bfu2071u1d62u1d54u2bdu2ceu2bcu2d1u1d62u1d62uff9eu1d54u2d1uff9eu2cbu2bcu2beu2bbu674u2ceu2ceu2d1u1d4eu2cau1d62u1d4eu2d1u674u640u2bcu2bbu2bbu640u2cbu2bcufe73u2bfu1) delegate,
-                3);
+                i);
         return this;
     }
 
