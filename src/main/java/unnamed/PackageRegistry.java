@@ -7,6 +7,10 @@ public final class PackageRegistry {
     public static final HashSet<String> seenNames = new HashSet<>();
     public static String packageNames = "media3.common";
 
+    static {
+        seenNames.add(packageNames);
+    }
+
     public static synchronized String getPackageNames() {
         return packageNames;
     }
