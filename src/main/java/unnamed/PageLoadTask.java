@@ -19,9 +19,9 @@ public final class PageLoadTask implements Callable {
         // Entries are keyed by the context; a miss yields null and forces a fresh load.
         CacheEntry cached = (CacheEntry) ImageCache.getCache(cache).get(context);
 
-        // Reuse the cached result only once its age has reached the configured limit
+        // Reuse the cached result only while its age is within the configured limit
         PageResult result = (cached != null &&
-                cached.timestamp + (Long) TimeSource.instance.now() >= ModuleRegistry2.getModule01().getMaxAge()
+                (Long) TimeSource.instance.now() - cached.timestamp <= ModuleRegistry2.getModule01().getMaxAge()
         )
                 ? new PageData(context, cached.result).load()
                 : new PageData(context).load();
