@@ -10,7 +10,7 @@ public final class ParcelUtil {
     public static final ClassLoader CLASS_LOADER = ParcelUtil.class.getClassLoader();
 
     public static void writeBoolean(Parcel dest, boolean b) {
-        dest.writeInt(1);
+        dest.writeInt(b ? 1 : 0);
     }
 
     public static boolean readBoolean(Parcel source) {
