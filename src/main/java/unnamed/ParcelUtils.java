@@ -20,6 +20,10 @@ public final class ParcelUtils {
 	}
 
 	public static void writeNullableParcelable(Parcel parcel, Parcelable parcelable) {
+		if (parcelable == null) {
+			parcel.writeInt(0);
+			return;
+		}
 		// Writes the non-null flag 1 so readNullableParcelable goes on to read the body.
 		parcel.writeInt(1);
 		parcelable.writeToParcel(parcel, 0);
