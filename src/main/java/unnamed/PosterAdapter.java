@@ -87,14 +87,17 @@ public class PosterAdapter extends RecyclerView.Adapter<PosterAdapter.PosterView
          * The context passed to the adapter must be an Activity, since it is cast for the dialog.
          */
         private void onCardClick(View v) {
+            final int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION || position >= movies.size()) return;
+            final Movie movie = movies.get(position);
             // Opens the movie details once the dialog has been dismissed
             AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent movieIntent = new Intent(context, MovieInfoActivity.class);
-                    // The position is read when the dialog is dismissed, not when the row was
-                    // bound, so it follows the holder's place in the list at that moment.
-                    movieIntent.putExtra("movie_id", movies.get(getAdapterPosition()).getId());
+                    // The movie is taken when the card is tapped, so later list changes do not
+                    // affect which movie is opened.
+                    movieIntent.putExtra("movie_id", movie.getId());
                     context.startActivity(movieIntent);
                 }
             });
