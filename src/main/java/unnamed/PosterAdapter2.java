@@ -55,13 +55,17 @@ public class PosterAdapter2 extends RecyclerView.Adapter<PosterAdapter2.PosterVi
         // Shows the dialog first and opens the movie details once it is dismissed
         private void showMovieDialog(View v) {
 
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION || position >= movies.size()) return;
+            final Movie movie = movies.get(position);
+
             // The context must be an Activity, or this cast throws.
             AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(context, MovieInfoActivity.class);
-                    // The position is read when the dialog closes, not when the card was clicked.
-                    intent.putExtra("movie_id", movies.get(getAdapterPosition()).getId());
+                    // The movie is read when the card was clicked, not when the dialog closes.
+                    intent.putExtra("movie_id", movie.getId());
                     context.startActivity(intent);
                 }
             });
