@@ -21,6 +21,8 @@ public final class Registry5 {
 
     public static unnamed.Request10 CLEARCUT_EVENT;
 
+    public static unnamed.Request10 TELEPHONY_ACTIVITY_EVENT;
+
     public static unnamed.Request10 EXPRESSIVE_CAPTURE_EVENT;
 
     public static unnamed.Request10 ACTIVITY_RECOGNITION_EVENT;

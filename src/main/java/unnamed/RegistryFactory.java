@@ -62,6 +62,11 @@ public final class RegistryFactory implements Factory2 {
             requestedTransports.add((Transport) clearcutEventProvider.get());
         }
 
+        Request10 event5 = Registry5.TELEPHONY_ACTIVITY_EVENT;
+        if ((Boolean) FeatureFlags.getFlags().isEventEnabled(event5)) {
+            requestedTransports.add((Transport) telephonyActivityInfoEventResultProvider.get());
+        }
+
         Request10 event6 = Registry5.EXPRESSIVE_CAPTURE_EVENT;
         if ((Boolean) FeatureFlags.getFlags().isEventEnabled(event6)) {
             requestedTransports.add((Transport) expressiveCaptureInstrumentationProvider.get());
