@@ -8,6 +8,8 @@ public final class RemoteSender {
 
     public final byte[] payload;
 
+    public final RemoteCallback5 callback;
+
     /**
      * Stays 0 until setOffset is called; length likewise until setLength.
      */
@@ -22,6 +24,7 @@ public final class RemoteSender {
     ) {
         this.transport = transport;
         this.payload = payload;
+        this.callback = callback;
     }
 
     public final RemoteSender setLength(final int length) {
@@ -55,7 +58,7 @@ public final class RemoteSender {
                     .setLength(this.length);
 
             this.transport.service
-                    .setCallback(null);
+                    .setCallback(this.callback);
 
             this.transport.service
                     .send();
