@@ -49,7 +49,7 @@ public final class RemoteSession {
 		try {
 			final String version;
 			if (remote != null) {
-				version = remote.getVersion();
+				version = remote.getName();
 			} else {
 				version = null;
 			}
