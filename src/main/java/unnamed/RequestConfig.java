@@ -32,7 +32,7 @@ public final class RequestConfig extends BaseBuilder2 implements Configurable {
             this.shared = false;
         }
         com.google.android.gms.internal.ads.u2bdu5d9u5d9u640u2cbu2d1u674u1d62u640u2c8u2cbuff9eu1d62u1d4eu2cbu5d9u2ceu2bdu2c8u2bbu2cbu2ceu2bfu2cbu2d1u2ceu674ufe73u674u5d9u2cbu5d9u2bfu2bbu2d1u2c8uff9eu2bfu2cbu2c8u2ceu2c8u2bcu5d9u2071u2d1u5d9u1d54u2beu1d54u674u2cbu2071u2bcu2d1u2bcu2c.ʻٴיᵎʽˎᵢʼʻˑʼˎʼʻˊʻᵔᵔﾞיˈʻٴʽˎﹳˑʿﹳʼٴٴˈᵢﾞʽʻﾞיᵔᵔˊˎˋᵔᵢᵔˈᵔʻⁱˋﾞʼˎٴʿﹳˈʻʼᐧʽʼᵔᵢיⁱˎٴٴᐧˈـˎˋﹳʿʿᐧˊˈˑٴٴﾞˋⁱʾﾞˈˎʾˊˎـᵢˎˋـ((com.google.android.gms.internal.ads.u2bdu5d9u5d9u640u2cbu2d1u674u1d62u640u2c8u2cbuff9eu1d62u1d4eu2cbu5d9u2ceu2bdu2c8u2bbu2cbu2ceu2bfu2cbu2d1u2ceu674ufe73u674u5d9u2cbu5d9u2bfu2bbu2d1u2c8uff9eu2bfu2cbu2c8u2ceu2c8u2bcu5d9u2071u2d1u5d9u1d54u2beu1d54u674u2cbu2071u2bcu2d1u2bcu2c) this.delegate,
-                3);
+                timeoutSeconds);
         return this;
     }
 
@@ -43,7 +43,7 @@ public final class RequestConfig extends BaseBuilder2 implements Configurable {
             this.shared = false;
         }
         com.google.android.gms.internal.ads.u2bdu5d9u5d9u640u2cbu2d1u674u1d62u640u2c8u2cbuff9eu1d62u1d4eu2cbu5d9u2ceu2bdu2c8u2bbu2cbu2ceu2bfu2cbu2d1u2ceu674ufe73u674u5d9u2cbu5d9u2bfu2bbu2d1u2c8uff9eu2bfu2cbu2c8u2ceu2c8u2bcu5d9u2071u2d1u5d9u1d54u2beu1d54u674u2cbu2071u2bcu2d1u2bcu2c.ʻـˎʿˈﾞʼٴـʻʽٴˎٴיˑʼˎᵎٴʿˑˎٴﾞⁱʻʼᵔˊٴᵔˊٴʼٴיٴʾⁱـⁱʼـʻٴـˋˋʻיˎᵎˈﾞᵔـʻˑᵎᵢˋʽʻᵢᵔʻˈʼʽˋˎٴⁱˈᵎﾞיʼﾞיʼˎˎʽᵢˋˎיʻᵎﾞᵢʾˊٴـᵔˊʽ((com.google.android.gms.internal.ads.u2bdu5d9u5d9u640u2cbu2d1u674u1d62u640u2c8u2cbuff9eu1d62u1d4eu2cbu5d9u2ceu2bdu2c8u2bbu2cbu2ceu2bfu2cbu2d1u2ceu674ufe73u674u5d9u2cbu5d9u2bfu2bbu2d1u2c8uff9eu2bfu2cbu2c8u2ceu2c8u2bcu5d9u2071u2d1u5d9u1d54u2beu1d54u674u2cbu2071u2bcu2d1u2bcu2c) this.delegate,
-                3);
+                maxAttempts);
         return this;
     }
 
