@@ -26,8 +26,8 @@ public final class RequestOptions5 extends BaseBuilder2 implements Configurable 
             copyOnWrite();
             needsCopy = false;
         }
-        // the argument is not used; the value passed on is always 64
-        com.google.android.gms.internal.ads.u2bcu2071u2cau2c8u1d54u1d54u1427u2bdufe73u2ceu2ceu1d4eu2bfu2cbu2bbu5d9u2ceu2071u5d9u1d54u2cau1d62u640u2cbu2c8u1d62u2beu2bcu674u2ceu2ceu2071u5d9u2ceu2ceu1427uff9eu2d1u1d62u5d9u2bbu2cau5d9u2c8u1d54u2bcu1427u2cbu2cbu1d54u2ceu2bbu2d1u674u1d6.ʻיٴיˎﾞʼʼˎᵔʻʼʻﾞˑˊʽٴʻﾞᵔᵢʻˋʻʾٴˑᵔˎᵔיﾞⁱʻᵔᵔᵔﹳﹳᵔˋʿٴˋⁱʼˋˋᵢˑˎᐧـʼʻᵎᵔʻﾞᵎˎʽˈˑᵢˑʻˎـʻˈˋʻˑᵢˊⁱﹳﹳʻʼיˋᵔﾞـיᵔٴᵎᵢˊʽﹳˎˈﾞיʻ((com.google.android.gms.internal.ads.u2bcu2071u2cau2c8u1d54u1d54u1427u2bdufe73u2ceu2ceu1d4eu2bfu2cbu2bbu5d9u2ceu2071u5d9u1d54u2cau1d62u640u2cbu2c8u1d62u2beu2bcu674u2ceu2ceu2071u5d9u2ceu2ceu1427uff9eu2d1u1d62u5d9u2bbu2cau5d9u2c8u1d54u2bcu1427u2cbu2cbu1d54u2ceu2bbu2d1u674u1d6) instance, 64);
+        // the argument is passed on as given
+        com.google.android.gms.internal.ads.u2bcu2071u2cau2c8u1d54u1d54u1427u2bdufe73u2ceu2ceu1d4eu2bfu2cbu2bbu5d9u2ceu2071u5d9u1d54u2cau1d62u640u2cbu2c8u1d62u2beu2bcu674u2ceu2ceu2071u5d9u2ceu2ceu1427uff9eu2d1u1d62u5d9u2bbu2cau5d9u2c8u1d54u2bcu1427u2cbu2cbu1d54u2ceu2bbu2d1u674u1d6.ʻיٴיˎﾞʼʼˎᵔʻʼʻﾞˑˊʽٴʻﾞᵔᵢʻˋʻʾٴˑᵔˎᵔיﾞⁱʻᵔᵔᵔﹳﹳᵔˋʿٴˋⁱʼˋˋᵢˑˎᐧـʼʻᵎᵔʻﾞᵎˎʽˈˑᵢˑʻˎـʻˈˋʻˑᵢˊⁱﹳﹳʻʼיˋᵔﾞـיᵔٴᵎᵢˊʽﹳˎˈﾞיʻ((com.google.android.gms.internal.ads.u2bcu2071u2cau2c8u1d54u1d54u1427u2bdufe73u2ceu2ceu1d4eu2bfu2cbu2bbu5d9u2ceu2071u5d9u1d54u2cau1d62u640u2cbu2c8u1d62u2beu2bcu674u2ceu2ceu2071u5d9u2ceu2ceu1427uff9eu2d1u1d62u5d9u2bbu2cau5d9u2c8u1d54u2bcu1427u2cbu2cbu1d54u2ceu2bbu2d1u674u1d6) instance, flags);
         return this;
     }
 }
