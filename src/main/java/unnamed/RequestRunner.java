@@ -34,7 +34,7 @@ public final class RequestRunner
 
         final String key = n.key;
         RequestPreconditions.check();
-        if (KeyValidator.isValid(key))
+        if (!KeyValidator.isValid(key))
         {
             serviceResponse = ResultFactory.failure(new ErrorCode(1));
         }
