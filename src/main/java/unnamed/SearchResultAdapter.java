@@ -57,6 +57,13 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         // NumberFormatException.
         int itemId = Integer.parseInt(item.getId());
 
+        holder.nameText.setText("");
+        holder.movieSeriesText.setText("");
+        holder.overviewText.setText("");
+        holder.yearText.setText("");
+        holder.posterImageView.setImageDrawable(null);
+        holder.cardView.setOnClickListener(null);
+
         if (Objects.equals(item.getMediaType(), "movie")) {
             holder.nameText.setText(item.getOriginalTitle());
             holder.movieSeriesText.setText(R.string.movie);
