@@ -122,25 +122,33 @@ public class SearchResultAdapter2 extends RecyclerView.Adapter<SearchResultAdapt
 
         // Shows the ad dialog first, then opens the details screen for the item's media type
         private void showOptions(View view) {
+            final int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final TmdbResult item = items.get(position);
             // The context must be an Activity here, or this cast throws.
             AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
-                    // The position is read when the dialog is dismissed, not when the card was
-                    // clicked, so it reflects the list at that moment.
-                    String mediaType = items.get(getAdapterPosition()).getMediaType();
+                    // The item is read when the card was clicked, not when the dialog is
+                    // dismissed, so later list changes do not affect it.
+                    String mediaType = item.getMediaType();
+                    if (mediaType == null) {
+                        return;
+                    }
                     switch (mediaType) {
                         case "movie":
                             {
                                 Intent intent = new Intent(context, MovieInfoActivity.class);
-                                intent.putExtra("movie_id", Integer.parseInt(items.get(getAdapterPosition()).getId()));
+                                intent.putExtra("movie_id", Integer.parseInt(item.getId()));
                                 context.startActivity(intent);
                             }
                             break;
                         case "tv":
                             {
                                 Intent intent = new Intent(context, SeriesInfoActivity.class);
-                                intent.putExtra("tv_show_id", Integer.parseInt(items.get(getAdapterPosition()).getId()));
+                                intent.putExtra("tv_show_id", Integer.parseInt(item.getId()));
                                 context.startActivity(intent);
                             }
                             break;
@@ -151,7 +159,7 @@ public class SearchResultAdapter2 extends RecyclerView.Adapter<SearchResultAdapt
                                 @Override
                                 public void onDismiss() {
                                     Intent intent = new Intent(context, ActorInfoActivity.class);
-                                    intent.putExtra("person_id", Integer.parseInt(items.get(getAdapterPosition()).getId()));
+                                    intent.putExtra("person_id", Integer.parseInt(item.getId()));
                                     context.startActivity(intent);
                                 }
                             });
