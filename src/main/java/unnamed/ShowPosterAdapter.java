@@ -112,14 +112,19 @@ public class ShowPosterAdapter extends RecyclerView.Adapter<ShowPosterAdapter.Sh
         }
 
         private void openSeriesInfo(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final GenreItem show = shows.get(position);
             // Requires the adapter's context to be an Activity, or this cast throws.
             AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(context, SeriesInfoActivity.class);
-                    // The position is read when the dialog is dismissed, not when the card was
-                    // clicked.
-                    intent.putExtra("tv_show_id", shows.get(getAdapterPosition()).getId());
+                    // The show is taken when the card was clicked, not when the dialog is
+                    // dismissed.
+                    intent.putExtra("tv_show_id", show.getId());
                     context.startActivity(intent);
                 }
             });
