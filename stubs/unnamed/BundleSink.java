@@ -14,8 +14,6 @@ public interface BundleSink {
     default void appendTrustlessToken(java.lang.Object a0) {
     }
 
-    unnamed.BundleSink.Log log = null;
-
     default void mergeContentInfo(java.lang.Object a0) {
     }
 
@@ -24,9 +22,4 @@ public interface BundleSink {
 
     default void populateBundle(java.lang.Object a0) {
     }
-
-    public static class Log {
-    
-        public void error(java.lang.String a0, org.json.JSONException a1) {}
-}
 }

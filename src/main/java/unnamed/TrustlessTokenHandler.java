@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,7 +25,7 @@ public final class TrustlessTokenHandler implements BundleSink {
         Writer1.getOrCreateChild(jsonObject, "pii").put("adsid", adsId);
       }
     } catch (JSONException exc) {
-      log.error("Failed putting trustless token.", exc);
+      Log.e("TrustlessTokenHandler", "Failed putting trustless token.", exc);
     }
   }
 }
