@@ -13,7 +13,7 @@ public final class ValueHolder6 {
         return instance;
     }
 
-    public ParcelConfig getCurrent() {
+    public synchronized ParcelConfig getCurrent() {
         return current;
     }
 
