@@ -26,21 +26,21 @@ public final class WebContent {
 	
 	public final Map params = new HashMap<>();
 
-    // Only host, webView, contentType and baseUrl are kept; data always starts empty.
+    // Only host, webView, contentType, baseUrl and data (taken from extra) are kept.
     public WebContent(final PageHost host, final WebView webView, final String url, final List initialItems, final String baseUrl, final String extra, final ContentType contentType) {
 		this.host = host;
 		this.webView = webView;
 		this.contentType = contentType;
 		this.baseUrl = baseUrl;
-		this.data = "";
+		this.data = extra;
 	}
 
 	public static WebContent createHtml(final PageHost host, final WebView webView, final String baseUrl, final String data) {
-        return new WebContent(host, webView, null, null, baseUrl, "", ContentType.HTML);
+        return new WebContent(host, webView, null, null, baseUrl, data, ContentType.HTML);
 	}
 
     public static WebContent createJavaScript(final PageHost host, final WebView webView, final String baseUrl, final String data) {
-		return new WebContent(host, webView, null, null, baseUrl, "", ContentType.JAVASCRIPT);
+		return new WebContent(host, webView, null, null, baseUrl, data, ContentType.JAVASCRIPT);
 	}
 
     public final WebView getWebView() {
