@@ -17,6 +17,7 @@ public final class WebViewFactory implements ViewProvider {
     public final Configurator securityPolicy;
     public final AdResponseData jsBridge;
     public final ClientInfo eventTracker;
+    private final DiagnosticsSink reporter;
     public final Context appContext;
     public final Action action;
     public final boolean javaScriptEnabled;
@@ -41,6 +42,7 @@ public final class WebViewFactory implements ViewProvider {
         this.requestFactory = requestFactory;
         this.cookieStore = cookieStore;
         this.resourceLoader = resourceLoader;
+        this.reporter = reporter;
         this.eventBus = eventBus;
         this.taskScheduler = taskScheduler;
         this.securityPolicy = securityPolicy;
@@ -69,7 +71,7 @@ public final class WebViewFactory implements ViewProvider {
                     requestFactory,
                     cookieStore,
                     resourceLoader,
-                    null,
+                    reporter,
                     eventBus,
                     taskScheduler,
                     securityPolicy,
