@@ -69,10 +69,20 @@ public class ActorInfoActivityTest {
     }
 
     @Test
+    public void anUnknownPersonIsAskedForOnceMoreAndNoFurther() throws Exception {
+        open(999);
+        StandIn.await(() -> StandIn.count(standIn.server, "person/999?") == 2);
+        StandIn.settle();
+        assertEquals(2, StandIn.count(standIn.server, "person/999?"));
+    }
+
+    @Test
     public void missingIdClosesAndOfflineRequestsNothing() throws Exception {
+        assertTrue(open(-1).isFinishing());
+        StandIn.settle();
+        assertEquals(0, standIn.server.requests.size());
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        assertTrue(open(-1).isFinishing());
         open(101);
         StandIn.settle();
         assertEquals(0, standIn.server.requests.size());

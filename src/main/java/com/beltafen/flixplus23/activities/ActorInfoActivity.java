@@ -261,10 +261,9 @@ public class ActorInfoActivity extends BaseActivity {
         // A missing "person_id" extra yields -1, which is taken to mean there is no person to
         // show.
         counter = getIntent().getIntExtra("person_id", -1);
-        // finish() does not return from onCreate, so the view setup below still runs before the
-        // activity closes.
         if (counter == -1) {
             finish();
+            return;
         }
 
         collapsingToolbar = findViewById(R.id.toolbar_layout);
@@ -330,6 +329,8 @@ public class ActorInfoActivity extends BaseActivity {
 
         loadingIndicator.setVisibility(View.VISIBLE);
         (actorRequest = apiService.getActorDetails(counter, ApiConfig.API_KEY, "en-US")).enqueue(new Callback<ActorItem>() {
+            private boolean retried;
+
             // Shows the actor's name in the toolbar only while the app bar is fully collapsed
             private void onOffsetOrExpand(Response<ActorItem> response, AppBarLayout layout, int i) {
                 // The offset is 0 when fully expanded and -totalScrollRange when fully collapsed,
@@ -357,7 +358,9 @@ public class ActorInfoActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ActorItem> call, Response<ActorItem> response) {
                 if (!response.isSuccessful()) {
-                    // Retry the same request
+                    if (retried) return;
+                    retried = true;
+                    // Retry the same request once
                     actorRequest = call.clone();
                     actorRequest.enqueue(this);
                     return;
@@ -446,10 +449,14 @@ public class ActorInfoActivity extends BaseActivity {
         (movieCreditsRequest = RetrofitClient.buildRetrofit(this).create(ApiService.class)
                 .getCredits(actorId, ApiConfig.API_KEY, "en-US"))
                 .enqueue(new Callback<Cast>() {
+                    private boolean retried;
+
                     @Override
                     public void onResponse(Call<Cast> call, Response<Cast> response) {
                         if (!response.isSuccessful()) {
-                            // Retry the request with a fresh copy of the call.
+                            if (retried) return;
+                            retried = true;
+                            // Retry the request once with a fresh copy of the call.
                             movieCreditsRequest = call.clone();
                             movieCreditsRequest.enqueue(this);
                             return;
@@ -496,16 +503,19 @@ public class ActorInfoActivity extends BaseActivity {
                 );
 
         tvCreditsRequest.enqueue(new Callback<CastResponse>() {
+            private boolean retried;
 
             @Override
             public void onResponse(Call<CastResponse> call,
                                    Response<CastResponse> response) {
 
                 if (!response.isSuccessful()) {
-                    // Keep a fresh copy of the call and send it again
+                    if (retried) return;
+                    retried = true;
+                    // Keep a fresh copy of the call and send it again, once
                     setTvShowsRequest(ActorInfoActivity.this, call.clone());
                     // Reuses this same callback, so the retried response passes through the same
-                    // checks and can be retried again.
+                    // checks and is not retried again.
                     getTvShowsRequest(ActorInfoActivity.this).enqueue(this);
                     return;
                 }
