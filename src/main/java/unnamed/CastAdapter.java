@@ -85,14 +85,19 @@ public class CastAdapter extends RecyclerView.Adapter<CastAdapter.CastViewHolder
 
         // Opens the movie details once the dialog has been dismissed.
         private void showAdThenOpenMovie(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final Movie movie = movies.get(position);
             // The adapter's context must be an Activity, or this cast throws.
             AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(context, MovieInfoActivity.class);
-                    // The position is read when the dialog is dismissed, not when the card was
-                    // clicked.
-                    intent.putExtra("movie_id", movies.get(getAdapterPosition()).getId());
+                    // The movie is taken when the card was clicked, not when the dialog is
+                    // dismissed.
+                    intent.putExtra("movie_id", movie.getId());
                     context.startActivity(intent);
                 }
             });

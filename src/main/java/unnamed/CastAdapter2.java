@@ -82,14 +82,19 @@ public class CastAdapter2 extends RecyclerView.Adapter<CastAdapter2.CastViewHold
         }
 
         private void showCastDialog(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final MediaItem item = castList.get(position);
             // The context must be an Activity, or this cast throws.
             AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(context, SeriesInfoActivity.class);
-                    // The position is read when the dialog is dismissed, not when the card was
-                    // clicked.
-                    intent.putExtra("tv_show_id", castList.get(getAdapterPosition()).getId());
+                    // The item is taken when the card was clicked, not when the dialog is
+                    // dismissed.
+                    intent.putExtra("tv_show_id", item.getId());
                     context.startActivity(intent);
                 }
             });

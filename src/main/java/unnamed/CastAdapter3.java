@@ -93,6 +93,11 @@ public class CastAdapter3 extends RecyclerView.Adapter<CastAdapter3.CastViewHold
          * Precondition: context must be an Activity, since it is cast to one for the dialog.
          */
         private void showActorDialog(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final CastMember member = casts.get(position);
 
             // Opens the actor's info screen once the ad dialog is dismissed
             AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
@@ -100,9 +105,9 @@ public class CastAdapter3 extends RecyclerView.Adapter<CastAdapter3.CastViewHold
                 public void onDismiss() {
 
                     Intent intent = new Intent(context, ActorInfoActivity.class);
-                    // Position is read when the dialog closes, not at the tap, so it follows the
-                    // item if the list shifted meanwhile.
-                    intent.putExtra("person_id", casts.get(getAdapterPosition()).getId());
+                    // The member is taken at the tap, not when the dialog closes, so later list
+                    // changes do not affect which actor opens.
+                    intent.putExtra("person_id", member.getId());
                     context.startActivity(intent);
                 }
             });

@@ -83,15 +83,20 @@ public class CastAdapter4 extends RecyclerView.Adapter<CastAdapter4.CastViewHold
 
         // Shows the dialog first and opens the actor screen once it is dismissed.
         private void showCastDialog(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final CastMember member = casts.get(position);
             // The adapter's context must be an Activity, or this cast throws a ClassCastException
             // on click.
             AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(context, ActorInfoActivity.class);
-                    // The position is read when the dialog is dismissed, not when the image was
-                    // clicked, so it reflects the holder's binding at that later moment.
-                    intent.putExtra("person_id", casts.get(getAdapterPosition()).getId());
+                    // The member is taken when the image was clicked, so later list changes do
+                    // not affect which actor opens.
+                    intent.putExtra("person_id", member.getId());
                     context.startActivity(intent);
                 }
             });

@@ -98,6 +98,11 @@ public class ShowPosterAdapter2 extends RecyclerView.Adapter<ShowPosterAdapter2.
         }
 
         private void showSeriesInfo(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final GenreItem show = shows.get(position);
             // The context must be an Activity or this cast throws. The series screen opens only
             // once the dialog is dismissed, not on the click itself.
             AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
@@ -105,7 +110,7 @@ public class ShowPosterAdapter2 extends RecyclerView.Adapter<ShowPosterAdapter2.
                 public void onDismiss() {
                     Intent intent = new Intent(context, SeriesInfoActivity.class);
                     // Passing tv show id in Intent
-                    intent.putExtra("tv_show_id", shows.get(getAdapterPosition()).getId());
+                    intent.putExtra("tv_show_id", show.getId());
                     context.startActivity(intent);
                 }
             });

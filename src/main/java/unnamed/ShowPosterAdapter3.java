@@ -83,15 +83,20 @@ public class ShowPosterAdapter3 extends RecyclerView.Adapter<ShowPosterAdapter3.
 
         // Shows the ad dialog first and opens the series details once it is dismissed.
         private void openSeriesInfo(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final GenreItem show = shows.get(position);
             // The context is cast to Activity here, so the adapter must be built with an Activity,
             // or a click throws ClassCastException.
             AdHelper.showAdWithListener((Activity) context, new AdHelper.DismissListener() {
                 @Override
                 public void onDismiss() {
                     Intent intent = new Intent(ShowPosterAdapter3.this.context, SeriesInfoActivity.class);
-                    // The position is read when the dialog is dismissed, not at click time, so it
-                    // reflects the list as it is then.
-                    intent.putExtra("tv_show_id", shows.get(getAdapterPosition()).getId());
+                    // The show is taken at click time, not when the dialog is dismissed, so later
+                    // list changes do not affect which show opens.
+                    intent.putExtra("tv_show_id", show.getId());
                     context.startActivity(intent);
                 }
             });
