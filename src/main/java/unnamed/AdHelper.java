@@ -139,12 +139,10 @@ public class AdHelper {
         InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
             public void onAdClicked(Ad ad) {
-                AdLoader2 controller = currentAdController;
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
-                AdLoader2 controller = currentAdController;
             }
 
             @Override
@@ -153,7 +151,6 @@ public class AdHelper {
                 if (dismiss != null) {
                     dismiss.onDismiss();
                 }
-                AdLoader2 controller = currentAdController;
                 new StringBuilder().append("Interstitial ad failed to load: ").append(e.getErrorMessage());
             }
 
@@ -167,17 +164,14 @@ public class AdHelper {
                 // Starts a new load after dismissal, so facebookAd holds a fresh instance for the
                 // next show.
                 loadFacebookAd(context);
-                AdLoader2 controller = currentAdController;
             }
 
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-                AdLoader2 controller = currentAdController;
             }
 
             @Override
             public void onLoggingImpression(Ad ad) {
-                AdLoader2 controller = currentAdController;
             }
         };
         InterstitialAd.InterstitialLoadAdConfig loadAdConfig = facebookAd.buildLoadAdConfig().withAdListener(listener).build();
