@@ -47,13 +47,13 @@ public final class RemoteSession {
 
 	public final synchronized String getRemoteName() {
 		try {
-			final String version;
+			final String name;
 			if (remote != null) {
-				version = remote.getName();
+				name = remote.getName();
 			} else {
-				version = null;
+				name = null;
 			}
-			return version;
+			return name;
 		} catch (final RemoteException e) {
 			Logger5.error("#007 Could not call remote method.", e);
 			return null;
