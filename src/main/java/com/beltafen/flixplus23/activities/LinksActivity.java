@@ -82,11 +82,11 @@ public class LinksActivity extends BaseActivity {
     public final List<EngineConfig> episodes = new ArrayList<>();
     public final List<StreamInfo> links = new ArrayList<>();
 
-    public JsonObjectRequest linkResolver;
-    public JsonObjectRequest secondaryResolver;
+    public JsonObjectRequest linksRequest;
+    public JsonObjectRequest secondaryLinksRequest;
     public ServerAdapter linkProvider;
-    public RequestQueue trackHelper;
-    public RequestQueue playerHelper;
+    public RequestQueue linksQueue;
+    public RequestQueue secondaryLinksQueue;
 
     public Handler handler;
     public Runnable updateRunnable;
@@ -369,11 +369,11 @@ public class LinksActivity extends BaseActivity {
             if (updateRunnable != null)
                 handler.removeCallbacks(updateRunnable);
         }
-        if (trackHelper != null) {
-            trackHelper.stop();
+        if (linksQueue != null) {
+            linksQueue.stop();
         }
-        if (playerHelper != null) {
-            playerHelper.stop();
+        if (secondaryLinksQueue != null) {
+            secondaryLinksQueue.stop();
         }
         super.onDestroy();
     }
@@ -402,8 +402,8 @@ public class LinksActivity extends BaseActivity {
             if (url != null && !url.equals("null")){
                 // Success goes to onLinksLoaded and failure to onLinksError. Each call builds a
                 // fresh queue.
-                linkResolver = new JsonObjectRequest(url, null, response -> parseMovieLinks(response), error -> handleMovieLinksError(error));
-                (trackHelper = Volley.newRequestQueue(this)).add(linkResolver);
+                linksRequest = new JsonObjectRequest(url, null, response -> parseMovieLinks(response), error -> handleMovieLinksError(error));
+                (linksQueue = Volley.newRequestQueue(this)).add(linksRequest);
             }
 
         }
@@ -415,8 +415,8 @@ public class LinksActivity extends BaseActivity {
             String url = LinkSources.secondaryUrl;
             if (url != null && !url.equals("null")){
                 // Failures here are reported through showEpisodeError.
-                secondaryResolver = new JsonObjectRequest(url, null, response -> parseEpisodeLinks(response), s -> handleEpisodeLinksError(s));
-                (playerHelper = Volley.newRequestQueue(this)).add(secondaryResolver);
+                secondaryLinksRequest = new JsonObjectRequest(url, null, response -> parseEpisodeLinks(response), s -> handleEpisodeLinksError(s));
+                (secondaryLinksQueue = Volley.newRequestQueue(this)).add(secondaryLinksRequest);
             }
 
         }
