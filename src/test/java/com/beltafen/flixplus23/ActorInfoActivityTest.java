@@ -46,8 +46,8 @@ public class ActorInfoActivityTest {
         assertEquals("Star Harbor", activity.movies.get(0).getTitle());
         assertEquals("Captain Vale", activity.movies.get(0).getCharacter());
         assertEquals("Harbor Lights", activity.tvShows.get(0).getName());
-        assertEquals(5, activity.creditsInfo.getItemCount());
-        assertEquals(6, activity.profile.getItemCount());
+        assertEquals(5, activity.movieCreditsAdapter.getItemCount());
+        assertEquals(6, activity.tvCreditsAdapter.getItemCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.text_view_movie_cast_person_detail).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.text_view_tv_cast_person_detail).getVisibility());
     }

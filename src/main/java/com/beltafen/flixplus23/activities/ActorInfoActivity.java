@@ -47,7 +47,7 @@ import unnamed.CastResponse;
 
 public class ActorInfoActivity extends BaseActivity {
 
-    public int counter;
+    public int personId;
 
     /**  Widgets **/
     // CollapsingToolbar
@@ -59,30 +59,30 @@ public class ActorInfoActivity extends BaseActivity {
     // CardView
     public CardView cardView;
     // ImageView
-    public ImageView posterImage;
+    public ImageView profileImage;
     // AVLoadingIndicatorView
     public AVLoadingIndicatorView loadingIndicator;
     // TextView
-    public TextView nameText, knownForText, biographyText,
-            birthPlaceText;
+    public TextView biographyHeader, readMoreText, biographyText,
+            movieCreditsHeader;
     // ImageButton
     public ImageButton backButton;
     // TextView
-    public TextView titleText, overviewText, subtitleText;
+    public TextView titleText, ageText, birthPlaceText;
     // RecyclerView
     public RecyclerView moviesList;
     // List
     public List<Movie> movies;
     // CastAdapter
-    public CastAdapter creditsInfo;
+    public CastAdapter movieCreditsAdapter;
     // TextView
-    public TextView deathText;
+    public TextView tvCreditsHeader;
     // RecyclerView
     public RecyclerView tvList;
     // List
     public List<MediaItem> tvShows;
     // CastAdapter2
-    public CastAdapter2 profile;
+    public CastAdapter2 tvCreditsAdapter;
 
     // Api
     public Call<ActorItem> actorRequest;
@@ -158,8 +158,8 @@ public class ActorInfoActivity extends BaseActivity {
         return request;
     }
 
-    public static TextView getNameText(ActorInfoActivity activity) {
-        return activity.nameText;
+    public static TextView getBiographyHeader(ActorInfoActivity activity) {
+        return activity.biographyHeader;
     }
 
     /**
@@ -170,8 +170,8 @@ public class ActorInfoActivity extends BaseActivity {
         return activity.movies;
     }
 
-    public static CastAdapter getCreditsInfo(ActorInfoActivity activity) {
-        return activity.creditsInfo;
+    public static CastAdapter getMovieCreditsAdapter(ActorInfoActivity activity) {
+        return activity.movieCreditsAdapter;
     }
 
     public static Call getTvShowsRequest(ActorInfoActivity activity) {
@@ -188,20 +188,20 @@ public class ActorInfoActivity extends BaseActivity {
         return request;
     }
 
-    public static TextView getSubtitleText(ActorInfoActivity activity) {
-        return activity.subtitleText;
+    public static TextView getBirthPlaceText(ActorInfoActivity activity) {
+        return activity.birthPlaceText;
     }
 
-    public static ImageView getPosterImage(ActorInfoActivity activity) {
-        return activity.posterImage;
+    public static ImageView getProfileImage(ActorInfoActivity activity) {
+        return activity.profileImage;
     }
 
     public static List getTvShows(ActorInfoActivity activity) {
         return activity.tvShows;
     }
 
-    public static CastAdapter2 getProfile(ActorInfoActivity activity) {
-        return activity.profile;
+    public static CastAdapter2 getTvCreditsAdapter(ActorInfoActivity activity) {
+        return activity.tvCreditsAdapter;
     }
 
     public static AVLoadingIndicatorView getLoadingIndicator(ActorInfoActivity activity) {
@@ -220,18 +220,18 @@ public class ActorInfoActivity extends BaseActivity {
         activity.setAgeFromBirthday(status);
     }
 
-    public static TextView getStatusText(ActorInfoActivity activity) {
-        return activity.overviewText;
+    public static TextView getAgeText(ActorInfoActivity activity) {
+        return activity.ageText;
     }
 
-    public static TextView getBirthPlaceText(ActorInfoActivity activity) {
-        return activity.birthPlaceText;
+    public static TextView getMovieCreditsHeader(ActorInfoActivity activity) {
+        return activity.movieCreditsHeader;
     }
 
 
     // Static accessors used from outside the activity to reach its text views
-    public static TextView getNameView(ActorInfoActivity actorInfoActivity){
-        return actorInfoActivity.knownForText;
+    public static TextView getReadMoreText(ActorInfoActivity actorInfoActivity){
+        return actorInfoActivity.readMoreText;
     }
 
     /**
@@ -260,8 +260,8 @@ public class ActorInfoActivity extends BaseActivity {
 
         // A missing "person_id" extra yields -1, which is taken to mean there is no person to
         // show.
-        counter = getIntent().getIntExtra("person_id", -1);
-        if (counter == -1) {
+        personId = getIntent().getIntExtra("person_id", -1);
+        if (personId == -1) {
             finish();
             return;
         }
@@ -270,31 +270,31 @@ public class ActorInfoActivity extends BaseActivity {
         appBar = findViewById(R.id.app_bar);
 
         cardView = findViewById(R.id.card_view_cast_detail);
-        posterImage = findViewById(R.id.image_view_cast_detail);
+        profileImage = findViewById(R.id.image_view_cast_detail);
         loadingIndicator = findViewById(R.id.progress_bar_cast_detail);
         // The progress bar starts hidden.
         loadingIndicator.setVisibility(View.GONE);
         titleText = findViewById(R.id.text_view_name_cast_detail);
-        overviewText = findViewById(R.id.text_view_age_cast_detail);
-        subtitleText = findViewById(R.id.text_view_birthplace_cast_detail);
+        ageText = findViewById(R.id.text_view_age_cast_detail);
+        birthPlaceText = findViewById(R.id.text_view_birthplace_cast_detail);
         backButton = findViewById(R.id.image_button_back_cast_detail);
         backButton.setOnClickListener(this::onBackClicked);
 
-        nameText = findViewById(R.id.text_view_bio_header_person_detail);
+        biographyHeader = findViewById(R.id.text_view_bio_header_person_detail);
         biographyText = findViewById(R.id.text_view_bio_person_detail);
-        knownForText = findViewById(R.id.text_view_read_more_person_detail);
-        birthPlaceText = findViewById(R.id.text_view_movie_cast_person_detail);
+        readMoreText = findViewById(R.id.text_view_read_more_person_detail);
+        movieCreditsHeader = findViewById(R.id.text_view_movie_cast_person_detail);
         moviesList = findViewById(R.id.recycler_view_movie_cast_person_detail);
         movies = new ArrayList<>();
-        creditsInfo = new unnamed.CastAdapter(this, movies);
-        moviesList.setAdapter(creditsInfo);
+        movieCreditsAdapter = new unnamed.CastAdapter(this, movies);
+        moviesList.setAdapter(movieCreditsAdapter);
         // Both credit lists scroll sideways as single rows.
         moviesList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        deathText = findViewById(R.id.text_view_tv_cast_person_detail);
+        tvCreditsHeader = findViewById(R.id.text_view_tv_cast_person_detail);
         tvList = findViewById(R.id.recycler_view_tv_cast_person_detail);
         tvShows = new ArrayList<>();
-        profile = new unnamed.CastAdapter2(this, tvShows);
-        tvList.setAdapter(profile);
+        tvCreditsAdapter = new unnamed.CastAdapter2(this, tvShows);
+        tvList.setAdapter(tvCreditsAdapter);
         tvList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
 
         // Fetch the person's data only when a connection is available
@@ -328,7 +328,7 @@ public class ActorInfoActivity extends BaseActivity {
         ApiService apiService = RetrofitClient.buildRetrofit(this).create(ApiService.class);
 
         loadingIndicator.setVisibility(View.VISIBLE);
-        (actorRequest = apiService.getActorDetails(counter, ApiConfig.API_KEY, "en-US")).enqueue(new Callback<ActorItem>() {
+        (actorRequest = apiService.getActorDetails(personId, ApiConfig.API_KEY, "en-US")).enqueue(new Callback<ActorItem>() {
             private boolean retried;
 
             // Shows the actor's name in the toolbar only while the app bar is fully collapsed
@@ -352,7 +352,7 @@ public class ActorInfoActivity extends BaseActivity {
                 // Integer.MAX_VALUE lifts the line limit, so the button has nothing left to reveal
                 // and is hidden.
                 biographyText.setMaxLines(Integer.MAX_VALUE);
-                knownForText.setVisibility(View.GONE);
+                readMoreText.setVisibility(View.GONE);
             }
 
             @Override
@@ -392,7 +392,7 @@ public class ActorInfoActivity extends BaseActivity {
                                 return false;
                             }
                         })
-                        .into(posterImage);
+                        .into(profileImage);
                 if (response.body().getName() != null) {
                     titleText.setText(response.body().getName());
                 } else {
@@ -401,15 +401,15 @@ public class ActorInfoActivity extends BaseActivity {
                 setAgeFromBirthday(response.body().getBirthday());
                 // A blank or whitespace-only place of birth leaves the view's existing text.
                 if (response.body().getPlaceOfBirth() != null && !response.body().getPlaceOfBirth().trim().isEmpty()) {
-                    subtitleText.setText(response.body().getPlaceOfBirth());
+                    birthPlaceText.setText(response.body().getPlaceOfBirth());
                 }
                 // The biography section and read-more button appear only for a non-blank
                 // biography.
                 if (response.body().getBiography() != null && !response.body().getBiography().trim().isEmpty()) {
-                    nameText.setVisibility(View.VISIBLE);
-                    knownForText.setVisibility(View.VISIBLE);
+                    biographyHeader.setVisibility(View.VISIBLE);
+                    readMoreText.setVisibility(View.VISIBLE);
                     biographyText.setText(response.body().getBiography());
-                    knownForText.setOnClickListener(view -> onExpandClick(view));
+                    readMoreText.setOnClickListener(view -> onExpandClick(view));
                 }
                 // Credits use the id from the response, not actorId.
                 loadMovieCredits(response.body().getId());
@@ -438,7 +438,7 @@ public class ActorInfoActivity extends BaseActivity {
             // Only calendar years are compared, so a birthday of 1990-12-31 gives 34 for all of
             // 2024, even before the birthday.
             int year = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(inFormatYear.format(date));
-            overviewText.setText("" + year);
+            ageText.setText("" + year);
         } catch (ParseException e) {
             // An unparseable birthday also leaves the text unchanged.
             e.printStackTrace();
@@ -477,10 +477,10 @@ public class ActorInfoActivity extends BaseActivity {
                             if (movie.getTitle() == null || movie.getPosterPath() == null)
                                 continue;
 
-                            birthPlaceText.setVisibility(View.VISIBLE);
+                            movieCreditsHeader.setVisibility(View.VISIBLE);
                             movies.add(movie);
                         }
-                        creditsInfo.notifyDataSetChanged();
+                        movieCreditsAdapter.notifyDataSetChanged();
                     }
 
                     // Transport failures leave the list unchanged and are not retried.
@@ -539,7 +539,7 @@ public class ActorInfoActivity extends BaseActivity {
 
                         // The subtitle is shown only once at least one entry passes the filter;
                         // otherwise it keeps its previous visibility.
-                        ActorInfoActivity.this.deathText
+                        ActorInfoActivity.this.tvCreditsHeader
                                 .setVisibility(View.VISIBLE);
 
                         getTvShows(ActorInfoActivity.this).add(m);
@@ -547,7 +547,7 @@ public class ActorInfoActivity extends BaseActivity {
                 }
 
                 // A single refresh after the loop covers every entry added above.
-                getProfile(ActorInfoActivity.this).notifyDataSetChanged();
+                getTvCreditsAdapter(ActorInfoActivity.this).notifyDataSetChanged();
             }
 
             @Override
