@@ -41,22 +41,22 @@ public interface ApiService {
     Call<ActorItem> getActorDetails(@Path("id") Integer id, @Query("api_key") String apiKey, @Query("language") String language);
 
     @GET("person/{id}/movie_credits")
-    Call<Cast> getCredits(@Path("id") Integer id, @Query("api_key") String apiKey, @Query("language") String language);
+    Call<Cast> getPersonMovieCredits(@Path("id") Integer id, @Query("api_key") String apiKey, @Query("language") String language);
 
     @GET("person/{id}/tv_credits")
-    Call<CastResponse> getPersonMovieCredits(@Path("id") Integer id, @Query("api_key") String apiKey, @Query("language") String language);
+    Call<CastResponse> getPersonTvCredits(@Path("id") Integer id, @Query("api_key") String apiKey, @Query("language") String language);
 
     @GET("tv/airing_today")
-    Call<PageResponse> fetchGenres(@Query("api_key") String apiKey, @Query("language") String language, @Query("page") int page);
+    Call<PageResponse> fetchAiringTodayTvShows(@Query("api_key") String apiKey, @Query("language") String language, @Query("page") int page);
 
     @GET("tv/on_the_air")
-    Call<PageResponse> fetchSearchResults(@Query("api_key") String apiKey, @Query("language") String language, @Query("page") int page);
+    Call<PageResponse> fetchOnTheAirTvShows(@Query("api_key") String apiKey, @Query("language") String language, @Query("page") int page);
 
     @GET("tv/popular")
-    Call<PageResponse> fetchPage(@Query("api_key") String apiKey, @Query("language") String language, @Query("page") int page);
+    Call<PageResponse> fetchPopularTvShows(@Query("api_key") String apiKey, @Query("language") String language, @Query("page") int page);
 
     @GET("tv/top_rated")
-    Call<PageResponse> fetchPersons(@Query("api_key") String apiKey, @Query("language") String language, @Query("page") int page);
+    Call<PageResponse> fetchTopRatedTvShows(@Query("api_key") String apiKey, @Query("language") String language, @Query("page") int page);
 
     @GET("discover/tv")
     Call<PageResponse> fetchPopularSeries(@Query("api_key") String apiKey, @Query("language") String language, @Query("sort_by") String sortBy, @Query("with_networks") int networkId, @Query("page") int page);

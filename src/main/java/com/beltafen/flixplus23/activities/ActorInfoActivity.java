@@ -447,7 +447,7 @@ public class ActorInfoActivity extends BaseActivity {
 
     public final void loadMovieCredits(Integer actorId) {
         (movieCreditsRequest = RetrofitClient.buildRetrofit(this).create(ApiService.class)
-                .getCredits(actorId, ApiConfig.API_KEY, "en-US"))
+                .getPersonMovieCredits(actorId, ApiConfig.API_KEY, "en-US"))
                 .enqueue(new Callback<Cast>() {
                     private boolean retried;
 
@@ -496,7 +496,7 @@ public class ActorInfoActivity extends BaseActivity {
     public final void loadTvCredits(Integer personId) {
         tvCreditsRequest = RetrofitClient.buildRetrofit(this)
                 .create(ApiService.class)
-                .getPersonMovieCredits(
+                .getPersonTvCredits(
                         personId,
                         ApiConfig.API_KEY,
                         "en-US"

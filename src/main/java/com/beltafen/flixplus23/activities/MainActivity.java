@@ -87,7 +87,7 @@ public class MainActivity extends BaseActivity {
             public void onFailure(Call<MovieListResponse> call, Throwable t) {
             }
         });
-        apiService.fetchPage(ApiConfig.API_KEY, "en-US", 1).enqueue(new Callback<PageResponse>() {
+        apiService.fetchPopularTvShows(ApiConfig.API_KEY, "en-US", 1).enqueue(new Callback<PageResponse>() {
             @Override
             public void onResponse(Call<PageResponse> call, Response<PageResponse> response) {
                 if (response.body() == null || response.body().getResults() == null) return;

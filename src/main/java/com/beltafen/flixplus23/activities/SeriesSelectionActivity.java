@@ -367,7 +367,7 @@ public class SeriesSelectionActivity extends BaseActivity {
         ApiService apiService = RetrofitClient.buildRetrofit(this).create(ApiService.class);
         switch (cat) {
             case 1:
-                genreCall = apiService.fetchGenres(ApiConfig.API_KEY, "en-US", currentPage);
+                genreCall = apiService.fetchAiringTodayTvShows(ApiConfig.API_KEY, "en-US", currentPage);
                 genreCall.enqueue(new Callback<PageResponse>() {
                     private boolean retried;
 
@@ -416,7 +416,7 @@ public class SeriesSelectionActivity extends BaseActivity {
             case 2:
                 // Cases 2, 5 and 6 all store into seriesCall, so starting one of them replaces the
                 // reference held for another.
-                seriesCall = apiService.fetchSearchResults(ApiConfig.API_KEY, "en-US", currentPage);
+                seriesCall = apiService.fetchOnTheAirTvShows(ApiConfig.API_KEY, "en-US", currentPage);
                 seriesCall.enqueue(new Callback<PageResponse>() {
                     private boolean retried;
 
@@ -448,7 +448,7 @@ public class SeriesSelectionActivity extends BaseActivity {
                 });
                 break;
             case 3:
-                pageCall = apiService.fetchPage(ApiConfig.API_KEY, "en-US", currentPage);
+                pageCall = apiService.fetchPopularTvShows(ApiConfig.API_KEY, "en-US", currentPage);
                 pageCall.enqueue(new Callback<PageResponse>() {
                     private boolean retried;
 
@@ -480,7 +480,7 @@ public class SeriesSelectionActivity extends BaseActivity {
                 });
                 break;
             case 4:
-                personCall = apiService.fetchPersons(ApiConfig.API_KEY, "en-US", currentPage);
+                personCall = apiService.fetchTopRatedTvShows(ApiConfig.API_KEY, "en-US", currentPage);
                 personCall.enqueue(new Callback<PageResponse>() {
                     private boolean retried;
 
