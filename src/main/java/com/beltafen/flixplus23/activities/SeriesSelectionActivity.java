@@ -30,27 +30,27 @@ import unnamed.GenreItem;
 import unnamed.RetrofitClient;
 
 // Declares the activity's view, data and state fields, the constructor, and static accessors
-// for the episode flag and the season index.
+// for the page-loading flag and the last item count.
 public class SeriesSelectionActivity extends BaseActivity {
 
     public RecyclerView recyclerView;
     public RelativeLayout adContainer;
     public TextView noItemText;
-    public boolean loading = false;
+    public boolean lastPageLoaded = false;
     public int currentPage = 1;
     public int viewType;
-    public Call<PageResponse> genreCall;
-    public Call<PageResponse> pageCall;
+    public Call<PageResponse> airingTodayCall;
+    public Call<PageResponse> popularCall;
     public Call<PageResponse> seriesCall;
-    public Call<PageResponse> personCall;
+    public Call<PageResponse> topRatedCall;
     public ShowPosterAdapter3 showPosterAdapter;
     public FirebaseAnalytics firebaseAnalytics;
     public CoordinatorLayout coordinatorLayout;
     /**
-     * A new activity starts with episodes shown and season index 0, while paging starts at 1.
+     * A new activity starts with a page request pending and no items counted, while paging starts at 1.
      */
     public boolean isLoading = true;
-    public int seasonIndex = 0;
+    public int lastItemCount = 0;
     public final int maxSeasons;
 
     public List<GenreItem> seriesItems;
@@ -65,19 +65,19 @@ public class SeriesSelectionActivity extends BaseActivity {
      * These static accessors read the argument directly, so passing a null activity throws a
      * NullPointerException.
      */
-    public static boolean isShowingEpisodes(SeriesSelectionActivity activity) {
+    public static boolean isPageLoading(SeriesSelectionActivity activity) {
         return activity.isLoading;
     }
 
-    // Sets the episode flag and hands the new value back.
-    public static boolean setShowingEpisodes(SeriesSelectionActivity activity,
-            boolean showing) {
-        activity.isLoading = showing;
-        return showing;
+    // Sets the page-loading flag and hands the new value back.
+    public static boolean setPageLoading(SeriesSelectionActivity activity,
+            boolean pageLoading) {
+        activity.isLoading = pageLoading;
+        return pageLoading;
     }
 
-    public static int getSeasonIndex(SeriesSelectionActivity activity) {
-        return activity.seasonIndex;
+    public static int getLastItemCount(SeriesSelectionActivity activity) {
+        return activity.lastItemCount;
     }
 
     /**
@@ -106,10 +106,10 @@ public class SeriesSelectionActivity extends BaseActivity {
         return adapter;
     }
 
-    public static int setSelectedSeason(SeriesSelectionActivity activity,
-            int season) {
-        activity.viewType = season;
-        return season;
+    public static int setViewType(SeriesSelectionActivity activity,
+            int viewType) {
+        activity.viewType = viewType;
+        return viewType;
     }
 
     public static ShowPosterAdapter3 getEpisodeAdapter(SeriesSelectionActivity activity) {
@@ -126,9 +126,9 @@ public class SeriesSelectionActivity extends BaseActivity {
         return activity.maxSeasons;
     }
 
-    public static void callSelectSeason(SeriesSelectionActivity activity,
-            int season) {
-        activity.loadCategory(season);
+    public static void callLoadCategory(SeriesSelectionActivity activity,
+            int category) {
+        activity.loadCategory(category);
     }
 
     public static ShowPosterAdapter3 getRecommendedAdapter(SeriesSelectionActivity activity) {
@@ -145,14 +145,14 @@ public class SeriesSelectionActivity extends BaseActivity {
         return activity.seriesItems;
     }
 
-    public static Call getPendingRequest(SeriesSelectionActivity activity) {
-        return activity.genreCall;
+    public static Call getAiringTodayCall(SeriesSelectionActivity activity) {
+        return activity.airingTodayCall;
     }
 
-    public static boolean setLoading(SeriesSelectionActivity activity,
-            boolean loading) {
-        activity.loading = loading;
-        return loading;
+    public static boolean setLastPageLoaded(SeriesSelectionActivity activity,
+            boolean lastPageLoaded) {
+        activity.lastPageLoaded = lastPageLoaded;
+        return lastPageLoaded;
     }
 
     // Returns the current page and advances the counter afterwards
@@ -261,11 +261,11 @@ public class SeriesSelectionActivity extends BaseActivity {
                 int pastVisibleItems = layoutManager.findFirstVisibleItemPosition();
 
                 // While a request is flagged, the flag is cleared only once the item count exceeds
-                // seasonIndex, which then takes that count.
+                // lastItemCount, which then takes that count.
                 if (isLoading) {
-                    if (totalItemCount > seasonIndex) {
+                    if (totalItemCount > lastItemCount) {
                         isLoading = false;
-                        seasonIndex = totalItemCount;
+                        lastItemCount = totalItemCount;
                     }
                 }
 
@@ -300,18 +300,18 @@ public class SeriesSelectionActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Cancel any requests still in flight
-        Call<PageResponse> call = genreCall;
+        Call<PageResponse> call = airingTodayCall;
         if (call != null)
             call.cancel();
         Call<PageResponse> searchCall = seriesCall;
         if (searchCall != null)
             searchCall.cancel();
-        Call<PageResponse> pageCall = this.pageCall;
-        if (pageCall != null)
-            pageCall.cancel();
-        Call<PageResponse> personCall = this.personCall;
-        if (personCall != null)
-            personCall.cancel();
+        Call<PageResponse> popularCall = this.popularCall;
+        if (popularCall != null)
+            popularCall.cancel();
+        Call<PageResponse> topRatedCall = this.topRatedCall;
+        if (topRatedCall != null)
+            topRatedCall.cancel();
     }
 
     @Override
@@ -358,17 +358,17 @@ public class SeriesSelectionActivity extends BaseActivity {
      */
     public final void loadCategory(final int cat) {
 
-        // While loading is true, no request is started. The callbacks set it to true once the
-        // reported page matches getTotalPages, so a finished category stays finished.
-        if (loading) return;
+        // While lastPageLoaded is true, no request is started. The callbacks set it to true once
+        // the reported page matches getTotalPages, so a finished category stays finished.
+        if (lastPageLoaded) return;
 
         // A new client and service are built on every call. Nothing from an earlier call is reused
         // except the stored call fields.
         ApiService apiService = RetrofitClient.buildRetrofit(this).create(ApiService.class);
         switch (cat) {
             case 1:
-                genreCall = apiService.fetchAiringTodayTvShows(ApiConfig.API_KEY, "en-US", currentPage);
-                genreCall.enqueue(new Callback<PageResponse>() {
+                airingTodayCall = apiService.fetchAiringTodayTvShows(ApiConfig.API_KEY, "en-US", currentPage);
+                airingTodayCall.enqueue(new Callback<PageResponse>() {
                     private boolean retried;
 
                     @Override
@@ -377,10 +377,10 @@ public class SeriesSelectionActivity extends BaseActivity {
                             if (retried) { onPageFailed(call); return; }
                             retried = true;
                             // Retry once with a fresh copy of the failed request
-                            genreCall = call.clone();
+                            airingTodayCall = call.clone();
                             // Passing this same callback to the copy means the retried response
                             // goes through the same checks and appends into the same list.
-                            genreCall.enqueue(this);
+                            airingTodayCall.enqueue(this);
                             return;
                         }
                         // A null body or null result list returns before the adapter is notified
@@ -398,12 +398,12 @@ public class SeriesSelectionActivity extends BaseActivity {
                         // The adapter is notified once per page, after the whole batch has been
                         // added, rather than once per item.
                         SeriesSelectionActivity.getPosterAdapter(SeriesSelectionActivity.this).notifyDataSetChanged();
-                        // Reaching the last page sets loading to true, and the guard at the top
+                        // Reaching the last page sets lastPageLoaded to true, and the guard at the top
                         // then stops all further requests. For example, page 3 with a total of 3
                         // ends paging, while page 2 of 3 calls getAndIncrementCurrentPage instead. The
                         // check uses equals so boxed values compare by value; == on two Integer
                         // objects compares references and can fail for large numbers.
-                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLoading(SeriesSelectionActivity.this, true);
+                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLastPageLoaded(SeriesSelectionActivity.this, true);
                         else SeriesSelectionActivity.getAndIncrementCurrentPage(SeriesSelectionActivity.this);
                     }
 
@@ -437,7 +437,7 @@ public class SeriesSelectionActivity extends BaseActivity {
                             SeriesSelectionActivity.getSeriesItems(SeriesSelectionActivity.this).add(item);
                         }
                         SeriesSelectionActivity.getPosterAdapter(SeriesSelectionActivity.this).notifyDataSetChanged();
-                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLoading(SeriesSelectionActivity.this, true);
+                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLastPageLoaded(SeriesSelectionActivity.this, true);
                         else SeriesSelectionActivity.getAndIncrementCurrentPage(SeriesSelectionActivity.this);
                     }
 
@@ -448,8 +448,8 @@ public class SeriesSelectionActivity extends BaseActivity {
                 });
                 break;
             case 3:
-                pageCall = apiService.fetchPopularTvShows(ApiConfig.API_KEY, "en-US", currentPage);
-                pageCall.enqueue(new Callback<PageResponse>() {
+                popularCall = apiService.fetchPopularTvShows(ApiConfig.API_KEY, "en-US", currentPage);
+                popularCall.enqueue(new Callback<PageResponse>() {
                     private boolean retried;
 
                     @Override
@@ -458,8 +458,8 @@ public class SeriesSelectionActivity extends BaseActivity {
                             if (retried) { onPageFailed(call); return; }
                             retried = true;
                             // Retry once with a fresh copy of the failed request
-                            pageCall = call.clone();
-                            pageCall.enqueue(this);
+                            popularCall = call.clone();
+                            popularCall.enqueue(this);
                             return;
                         }
                         if (response.body() == null) return;
@@ -469,7 +469,7 @@ public class SeriesSelectionActivity extends BaseActivity {
                             SeriesSelectionActivity.getSeriesItems(SeriesSelectionActivity.this).add(item);
                         }
                         SeriesSelectionActivity.getPosterAdapter(SeriesSelectionActivity.this).notifyDataSetChanged();
-                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLoading(SeriesSelectionActivity.this, true);
+                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLastPageLoaded(SeriesSelectionActivity.this, true);
                         else SeriesSelectionActivity.getAndIncrementCurrentPage(SeriesSelectionActivity.this);
                     }
 
@@ -480,8 +480,8 @@ public class SeriesSelectionActivity extends BaseActivity {
                 });
                 break;
             case 4:
-                personCall = apiService.fetchTopRatedTvShows(ApiConfig.API_KEY, "en-US", currentPage);
-                personCall.enqueue(new Callback<PageResponse>() {
+                topRatedCall = apiService.fetchTopRatedTvShows(ApiConfig.API_KEY, "en-US", currentPage);
+                topRatedCall.enqueue(new Callback<PageResponse>() {
                     private boolean retried;
 
                     @Override
@@ -490,8 +490,8 @@ public class SeriesSelectionActivity extends BaseActivity {
                             if (retried) { onPageFailed(call); return; }
                             retried = true;
                             // Retry once with a fresh copy of the failed request
-                            personCall = call.clone();
-                            personCall.enqueue(this);
+                            topRatedCall = call.clone();
+                            topRatedCall.enqueue(this);
                             return;
                         }
                         if (response.body() == null) return;
@@ -501,7 +501,7 @@ public class SeriesSelectionActivity extends BaseActivity {
                             SeriesSelectionActivity.getSeriesItems(SeriesSelectionActivity.this).add(item);
                         }
                         SeriesSelectionActivity.getPosterAdapter(SeriesSelectionActivity.this).notifyDataSetChanged();
-                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLoading(SeriesSelectionActivity.this, true);
+                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLastPageLoaded(SeriesSelectionActivity.this, true);
                         else SeriesSelectionActivity.getAndIncrementCurrentPage(SeriesSelectionActivity.this);
                     }
 
@@ -535,7 +535,7 @@ public class SeriesSelectionActivity extends BaseActivity {
                             SeriesSelectionActivity.getSeriesItems(SeriesSelectionActivity.this).add(item);
                         }
                         SeriesSelectionActivity.getPosterAdapter(SeriesSelectionActivity.this).notifyDataSetChanged();
-                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLoading(SeriesSelectionActivity.this, true);
+                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLastPageLoaded(SeriesSelectionActivity.this, true);
                         else SeriesSelectionActivity.getAndIncrementCurrentPage(SeriesSelectionActivity.this);
                     }
 
@@ -567,7 +567,7 @@ public class SeriesSelectionActivity extends BaseActivity {
                             SeriesSelectionActivity.getSeriesItems(SeriesSelectionActivity.this).add(item);
                         }
                         SeriesSelectionActivity.getPosterAdapter(SeriesSelectionActivity.this).notifyDataSetChanged();
-                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLoading(SeriesSelectionActivity.this, true);
+                        if (response.body().getPage().equals(response.body().getTotalPages())) SeriesSelectionActivity.setLastPageLoaded(SeriesSelectionActivity.this, true);
                         else SeriesSelectionActivity.getAndIncrementCurrentPage(SeriesSelectionActivity.this);
                     }
 
