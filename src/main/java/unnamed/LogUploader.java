@@ -5,7 +5,7 @@ import android.os.RemoteException;
 public final class LogUploader {
   public final LogSession session;
   public final byte[] payload;
-  private final ResultCallback callback;
+  public final ResultCallback callback;
   public int timeoutMillis;
 
   public LogUploader(LogSession session, byte[] payload, ResultCallback callback) {

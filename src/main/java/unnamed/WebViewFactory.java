@@ -17,7 +17,7 @@ public final class WebViewFactory implements ViewProvider {
     public final Configurator securityPolicy;
     public final AdResponseData jsBridge;
     public final ClientInfo eventTracker;
-    private final DiagnosticsSink reporter;
+    public final DiagnosticsSink reporter;
     public final Context appContext;
     public final Action action;
     public final boolean javaScriptEnabled;
