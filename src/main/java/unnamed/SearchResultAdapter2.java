@@ -51,7 +51,7 @@ public class SearchResultAdapter2 extends RecyclerView.Adapter<SearchResultAdapt
         if (items.get(position).getTitle() != null && !items.get(position).getTitle().trim().isEmpty()) {
             holder.nameView.setText(items.get(position).getTitle());
         } else{
-            holder.nameView.setText("");
+            holder.nameView.setText(items.get(position).getName() == null ? "" : items.get(position).getName());
         }
 
         // Only "movie", "tv" and "person" get a label; null or any other value leaves the label

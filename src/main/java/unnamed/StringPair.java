@@ -12,13 +12,11 @@ public final class StringPair {
         this.secondValue = secondValue;
     }
 
-    // Returns the second constructor argument.
     public final String getFirstValue() {
-        return this.secondValue;
+        return this.firstValue;
     }
 
-    // Returns the first constructor argument.
     public final String getSecondValue() {
-        return this.firstValue;
+        return this.secondValue;
     }
 }

@@ -42,12 +42,12 @@ public class SubtitleRecord {
     @SerializedName("SubEncoding")
     private String subEncoding;
 
-    // The fifth argument is accepted but not stored.
     public SubtitleRecord(String subFileName, String movieReleaseName, String languageName, String zipDownloadLink, String subDownloadLink) {
         this.subFileName = subFileName;
         this.movieReleaseName = movieReleaseName;
         this.languageName = languageName;
         this.zipDownloadLink = zipDownloadLink;
+        this.subDownloadLink = subDownloadLink;
     }
 
     public String getSubFileName() {
@@ -55,19 +55,19 @@ public class SubtitleRecord {
     }
 
     public String getIso639() {
-        return zipDownloadLink;
+        return iso639;
     }
 
     public String getInfoFormat() {
-        return movieReleaseName;
+        return infoFormat;
     }
 
     public String getSubFormat() {
-        return subEncoding;
+        return subFormat;
     }
 
     public String getIdMovieImdb() {
-        return subFormat;
+        return idMovieImdb;
     }
 
     public String getSubHd() {

@@ -491,7 +491,7 @@ public class ActorInfoActivity extends BaseActivity {
 
 
     /**
-     * Fetches the person's movie credits in English and appends the usable ones to the cast list.
+     * Fetches the person's TV credits in English and appends the usable ones to the TV list.
      */
     public final void loadTvCredits(Integer personId) {
         tvCreditsRequest = RetrofitClient.buildRetrofit(this)
