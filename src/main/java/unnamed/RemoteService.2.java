@@ -32,6 +32,10 @@ public final class RemoteService implements Callback19 {
         return service.listener;
     }
 
+    public static String getSessionId(RemoteService service) {
+        return service.sessionId;
+    }
+
     @Override
     public final void begin() {
     }
